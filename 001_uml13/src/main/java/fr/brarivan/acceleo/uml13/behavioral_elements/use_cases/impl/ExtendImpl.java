@@ -1,0 +1,840 @@
+package fr.brarivan.acceleo.uml13.behavioral_elements.use_cases.impl;
+
+import fr.brarivan.acceleo.uml13.behavioral_elements.use_cases.Extend;
+import fr.brarivan.acceleo.uml13.behavioral_elements.use_cases.ExtensionPoint;
+import fr.brarivan.acceleo.uml13.behavioral_elements.use_cases.UseCase;
+import fr.brarivan.acceleo.uml13.behavioral_elements.use_cases.Use_casesPackage;
+import fr.brarivan.acceleo.uml13.foundation.core.Binding;
+import fr.brarivan.acceleo.uml13.foundation.core.Namespace;
+import fr.brarivan.acceleo.uml13.foundation.core.impl.RelationshipImpl;
+import fr.brarivan.acceleo.uml13.foundation.data_types.BooleanExpression;
+import fr.brarivan.acceleo.uml13.foundation.extension_mechanisms.Stereotype;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Extend</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link fr.brarivan.acceleo.uml13.behavioral_elements.use_cases.impl.ExtendImpl#getCondition <em>Condition</em>}</li>
+ * <li>{@link fr.brarivan.acceleo.uml13.behavioral_elements.use_cases.impl.ExtendImpl#getBase <em>Base</em>}</li>
+ * <li>{@link fr.brarivan.acceleo.uml13.behavioral_elements.use_cases.impl.ExtendImpl#getExtension <em>Extension</em>}</li>
+ * <li>{@link fr.brarivan.acceleo.uml13.behavioral_elements.use_cases.impl.ExtendImpl#getExtensionPoint <em>Extension Point</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public class ExtendImpl extends RelationshipImpl implements Extend {
+	/**
+	 * The cached value of the '{@link #getCondition() <em>Condition</em>}' containment reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getCondition()
+	 * @generated
+	 * @ordered
+	 */
+	protected BooleanExpression condition = null;
+
+	/**
+	 * The cached value of the '{@link #getBase() <em>Base</em>}' reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getBase()
+	 * @generated
+	 * @ordered
+	 */
+	protected UseCase base = null;
+
+	/**
+	 * The cached value of the '{@link #getExtension() <em>Extension</em>}' reference.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getExtension()
+	 * @generated
+	 * @ordered
+	 */
+	protected UseCase extension = null;
+
+	/**
+	 * The cached value of the '{@link #getExtensionPoint() <em>Extension Point</em>}' reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #getExtensionPoint()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList extensionPoint = null;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ExtendImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return Use_casesPackage.eINSTANCE.getExtend();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BooleanExpression getCondition() {
+		return condition;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetCondition(BooleanExpression newCondition,
+			NotificationChain msgs) {
+		BooleanExpression oldCondition = condition;
+		condition = newCondition;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 23,
+					oldCondition, newCondition);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setCondition(BooleanExpression newCondition) {
+		if (newCondition != condition) {
+			NotificationChain msgs = null;
+			if (condition != null)
+				msgs = ((InternalEObject) condition).eInverseRemove(this,
+						EOPPOSITE_FEATURE_BASE - 23,
+						null, msgs);
+			if (newCondition != null)
+				msgs = ((InternalEObject) newCondition).eInverseAdd(this,
+						EOPPOSITE_FEATURE_BASE - 23,
+						null, msgs);
+			msgs = basicSetCondition(newCondition, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					23, newCondition,
+					newCondition));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public UseCase getBase() {
+		if (base != null && base.eIsProxy()) {
+			UseCase oldBase = base;
+			base = (UseCase) eResolveProxy((InternalEObject) base);
+			if (base != oldBase) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							24, oldBase, base));
+			}
+		}
+		return base;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public UseCase basicGetBase() {
+		return base;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetBase(UseCase newBase,
+			NotificationChain msgs) {
+		UseCase oldBase = base;
+		base = newBase;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 24, oldBase,
+					newBase);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setBase(UseCase newBase) {
+		if (newBase != base) {
+			NotificationChain msgs = null;
+			if (base != null)
+				msgs = ((InternalEObject) base).eInverseRemove(this,
+						36, UseCase.class, msgs);
+			if (newBase != null)
+				msgs = ((InternalEObject) newBase).eInverseAdd(this,
+						36, UseCase.class, msgs);
+			msgs = basicSetBase(newBase, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					24, newBase, newBase));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public UseCase getExtension() {
+		if (extension != null && extension.eIsProxy()) {
+			UseCase oldExtension = extension;
+			extension = (UseCase) eResolveProxy((InternalEObject) extension);
+			if (extension != oldExtension) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							25, oldExtension,
+							extension));
+			}
+		}
+		return extension;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public UseCase basicGetExtension() {
+		return extension;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetExtension(UseCase newExtension,
+			NotificationChain msgs) {
+		UseCase oldExtension = extension;
+		extension = newExtension;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 25,
+					oldExtension, newExtension);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setExtension(UseCase newExtension) {
+		if (newExtension != extension) {
+			NotificationChain msgs = null;
+			if (extension != null)
+				msgs = ((InternalEObject) extension).eInverseRemove(this,
+						37, UseCase.class, msgs);
+			if (newExtension != null)
+				msgs = ((InternalEObject) newExtension).eInverseAdd(this,
+						37, UseCase.class, msgs);
+			msgs = basicSetExtension(newExtension, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					25, newExtension,
+					newExtension));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList getExtensionPoint() {
+		if (extensionPoint == null) {
+			extensionPoint = new EObjectWithInverseResolvingEList.ManyInverse(
+					ExtensionPoint.class, this,
+					26,
+					25);
+		}
+		return extensionPoint;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain eInverseAdd(InternalEObject otherEnd,
+			int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			// feature IDs 0-22 are inherited; 23-26 are condition, base, extension, extensionPoint
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+			case 0:
+				return ((InternalEList) getElementImport()).basicAdd(otherEnd,
+						msgs);
+			case 4:
+				if (eContainer != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return eBasicSetContainer(otherEnd,
+						4, msgs);
+			case 5:
+				return ((InternalEList) getClientDependency()).basicAdd(
+						otherEnd, msgs);
+			case 6:
+				return ((InternalEList) getConstraint()).basicAdd(otherEnd,
+						msgs);
+			case 7:
+				return ((InternalEList) getSupplierDependency()).basicAdd(
+						otherEnd, msgs);
+			case 8:
+				return ((InternalEList) getPresentation()).basicAdd(otherEnd,
+						msgs);
+			case 9:
+				return ((InternalEList) getTargetFlow()).basicAdd(otherEnd,
+						msgs);
+			case 10:
+				return ((InternalEList) getSourceFlow()).basicAdd(otherEnd,
+						msgs);
+			case 11:
+				return ((InternalEList) getTemplateParameter3()).basicAdd(
+						otherEnd, msgs);
+			case 12:
+				if (binding != null)
+					msgs = ((InternalEObject) binding).eInverseRemove(this,
+							25, Binding.class, msgs);
+				return basicSetBinding((Binding) otherEnd, msgs);
+			case 13:
+				return ((InternalEList) getComment())
+						.basicAdd(otherEnd, msgs);
+			case 14:
+				return ((InternalEList) getElementResidence()).basicAdd(
+						otherEnd, msgs);
+			case 15:
+				return ((InternalEList) getTemplateParameter()).basicAdd(
+						otherEnd, msgs);
+			case 16:
+				return ((InternalEList) getTemplateParameter2()).basicAdd(
+						otherEnd, msgs);
+			case 17:
+				if (stereotype != null)
+					msgs = ((InternalEObject) stereotype).eInverseRemove(this,
+							31, Stereotype.class, msgs);
+				return basicSetStereotype((Stereotype) otherEnd, msgs);
+			case 18:
+				return ((InternalEList) getTaggedValue()).basicAdd(otherEnd,
+						msgs);
+			case 19:
+				return ((InternalEList) getBehavior()).basicAdd(otherEnd,
+						msgs);
+			case 20:
+				return ((InternalEList) getClassifierRole()).basicAdd(
+						otherEnd, msgs);
+			case 21:
+				return ((InternalEList) getCollaboration()).basicAdd(
+						otherEnd, msgs);
+			case 22:
+				return ((InternalEList) getPartition())
+						.basicAdd(otherEnd, msgs);
+			case 24:
+				if (base != null)
+					msgs = ((InternalEObject) base).eInverseRemove(this,
+							36, UseCase.class, msgs);
+				return basicSetBase((UseCase) otherEnd, msgs);
+			case 25:
+				if (extension != null)
+					msgs = ((InternalEObject) extension)
+							.eInverseRemove(this,
+									37, UseCase.class, msgs);
+				return basicSetExtension((UseCase) otherEnd, msgs);
+			case 26:
+				return ((InternalEList) getExtensionPoint()).basicAdd(
+						otherEnd, msgs);
+			default:
+				return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		if (eContainer != null)
+			msgs = eBasicRemoveFromContainer(msgs);
+		return eBasicSetContainer(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+			int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+			case 0:
+				return ((InternalEList) getElementImport()).basicRemove(
+						otherEnd, msgs);
+			case 4:
+				return eBasicSetContainer(null,
+						4, msgs);
+			case 5:
+				return ((InternalEList) getClientDependency()).basicRemove(
+						otherEnd, msgs);
+			case 6:
+				return ((InternalEList) getConstraint()).basicRemove(otherEnd,
+						msgs);
+			case 7:
+				return ((InternalEList) getSupplierDependency()).basicRemove(
+						otherEnd, msgs);
+			case 8:
+				return ((InternalEList) getPresentation()).basicRemove(
+						otherEnd, msgs);
+			case 9:
+				return ((InternalEList) getTargetFlow()).basicRemove(otherEnd,
+						msgs);
+			case 10:
+				return ((InternalEList) getSourceFlow()).basicRemove(otherEnd,
+						msgs);
+			case 11:
+				return ((InternalEList) getTemplateParameter3()).basicRemove(
+						otherEnd, msgs);
+			case 12:
+				return basicSetBinding(null, msgs);
+			case 13:
+				return ((InternalEList) getComment()).basicRemove(otherEnd,
+						msgs);
+			case 14:
+				return ((InternalEList) getElementResidence()).basicRemove(
+						otherEnd, msgs);
+			case 15:
+				return ((InternalEList) getTemplateParameter()).basicRemove(
+						otherEnd, msgs);
+			case 16:
+				return ((InternalEList) getTemplateParameter2()).basicRemove(
+						otherEnd, msgs);
+			case 17:
+				return basicSetStereotype(null, msgs);
+			case 18:
+				return ((InternalEList) getTaggedValue()).basicRemove(
+						otherEnd, msgs);
+			case 19:
+				return ((InternalEList) getBehavior()).basicRemove(otherEnd,
+						msgs);
+			case 20:
+				return ((InternalEList) getClassifierRole()).basicRemove(
+						otherEnd, msgs);
+			case 21:
+				return ((InternalEList) getCollaboration()).basicRemove(
+						otherEnd, msgs);
+			case 22:
+				return ((InternalEList) getPartition()).basicRemove(otherEnd,
+						msgs);
+			case 23:
+				return basicSetCondition(null, msgs);
+			case 24:
+				return basicSetBase(null, msgs);
+			case 25:
+				return basicSetExtension(null, msgs);
+			case 26:
+				return ((InternalEList) getExtensionPoint()).basicRemove(
+						otherEnd, msgs);
+			default:
+				return eDynamicInverseRemove(otherEnd, featureID, baseClass,
+						msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
+		if (eContainerFeatureID >= 0) {
+			switch (eContainerFeatureID) {
+			case 4:
+				return eContainer
+						.eInverseRemove(
+								this,
+								23,
+								Namespace.class, msgs);
+			default:
+				return eDynamicBasicRemoveFromContainer(msgs);
+			}
+		}
+		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE
+				- eContainerFeatureID, null, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			return getElementImport();
+		case 1:
+			return getName();
+		case 2:
+			return getVisibility();
+		case 3:
+			return isIsSpecification() ? Boolean.TRUE : Boolean.FALSE;
+		case 4:
+			return getNamespace();
+		case 5:
+			return getClientDependency();
+		case 6:
+			return getConstraint();
+		case 7:
+			return getSupplierDependency();
+		case 8:
+			return getPresentation();
+		case 9:
+			return getTargetFlow();
+		case 10:
+			return getSourceFlow();
+		case 11:
+			return getTemplateParameter3();
+		case 12:
+			if (resolve)
+				return getBinding();
+			return basicGetBinding();
+		case 13:
+			return getComment();
+		case 14:
+			return getElementResidence();
+		case 15:
+			return getTemplateParameter();
+		case 16:
+			return getTemplateParameter2();
+		case 17:
+			if (resolve)
+				return getStereotype();
+			return basicGetStereotype();
+		case 18:
+			return getTaggedValue();
+		case 19:
+			return getBehavior();
+		case 20:
+			return getClassifierRole();
+		case 21:
+			return getCollaboration();
+		case 22:
+			return getPartition();
+		case 23:
+			return getCondition();
+		case 24:
+			if (resolve)
+				return getBase();
+			return basicGetBase();
+		case 25:
+			if (resolve)
+				return getExtension();
+			return basicGetExtension();
+		case 26:
+			return getExtensionPoint();
+		default:
+			return eDynamicGet(eFeature, resolve);
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			getElementImport().clear();
+			getElementImport().addAll((Collection) newValue);
+			return;
+		case 1:
+			setName((String) newValue);
+			return;
+		case 2:
+			setVisibility((String) newValue);
+			return;
+		case 3:
+			setIsSpecification(((Boolean) newValue).booleanValue());
+			return;
+		case 4:
+			setNamespace((Namespace) newValue);
+			return;
+		case 5:
+			getClientDependency().clear();
+			getClientDependency().addAll((Collection) newValue);
+			return;
+		case 6:
+			getConstraint().clear();
+			getConstraint().addAll((Collection) newValue);
+			return;
+		case 7:
+			getSupplierDependency().clear();
+			getSupplierDependency().addAll((Collection) newValue);
+			return;
+		case 8:
+			getPresentation().clear();
+			getPresentation().addAll((Collection) newValue);
+			return;
+		case 9:
+			getTargetFlow().clear();
+			getTargetFlow().addAll((Collection) newValue);
+			return;
+		case 10:
+			getSourceFlow().clear();
+			getSourceFlow().addAll((Collection) newValue);
+			return;
+		case 11:
+			getTemplateParameter3().clear();
+			getTemplateParameter3().addAll((Collection) newValue);
+			return;
+		case 12:
+			setBinding((Binding) newValue);
+			return;
+		case 13:
+			getComment().clear();
+			getComment().addAll((Collection) newValue);
+			return;
+		case 14:
+			getElementResidence().clear();
+			getElementResidence().addAll((Collection) newValue);
+			return;
+		case 15:
+			getTemplateParameter().clear();
+			getTemplateParameter().addAll((Collection) newValue);
+			return;
+		case 16:
+			getTemplateParameter2().clear();
+			getTemplateParameter2().addAll((Collection) newValue);
+			return;
+		case 17:
+			setStereotype((Stereotype) newValue);
+			return;
+		case 18:
+			getTaggedValue().clear();
+			getTaggedValue().addAll((Collection) newValue);
+			return;
+		case 19:
+			getBehavior().clear();
+			getBehavior().addAll((Collection) newValue);
+			return;
+		case 20:
+			getClassifierRole().clear();
+			getClassifierRole().addAll((Collection) newValue);
+			return;
+		case 21:
+			getCollaboration().clear();
+			getCollaboration().addAll((Collection) newValue);
+			return;
+		case 22:
+			getPartition().clear();
+			getPartition().addAll((Collection) newValue);
+			return;
+		case 23:
+			setCondition((BooleanExpression) newValue);
+			return;
+		case 24:
+			setBase((UseCase) newValue);
+			return;
+		case 25:
+			setExtension((UseCase) newValue);
+			return;
+		case 26:
+			getExtensionPoint().clear();
+			getExtensionPoint().addAll((Collection) newValue);
+			return;
+		default:
+			eDynamicSet(eFeature, newValue);
+			return;
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			getElementImport().clear();
+			return;
+		case 1:
+			setName(NAME_EDEFAULT);
+			return;
+		case 2:
+			setVisibility(VISIBILITY_EDEFAULT);
+			return;
+		case 3:
+			setIsSpecification(false);
+			return;
+		case 4:
+			setNamespace((Namespace) null);
+			return;
+		case 5:
+			getClientDependency().clear();
+			return;
+		case 6:
+			getConstraint().clear();
+			return;
+		case 7:
+			getSupplierDependency().clear();
+			return;
+		case 8:
+			getPresentation().clear();
+			return;
+		case 9:
+			getTargetFlow().clear();
+			return;
+		case 10:
+			getSourceFlow().clear();
+			return;
+		case 11:
+			getTemplateParameter3().clear();
+			return;
+		case 12:
+			setBinding((Binding) null);
+			return;
+		case 13:
+			getComment().clear();
+			return;
+		case 14:
+			getElementResidence().clear();
+			return;
+		case 15:
+			getTemplateParameter().clear();
+			return;
+		case 16:
+			getTemplateParameter2().clear();
+			return;
+		case 17:
+			setStereotype((Stereotype) null);
+			return;
+		case 18:
+			getTaggedValue().clear();
+			return;
+		case 19:
+			getBehavior().clear();
+			return;
+		case 20:
+			getClassifierRole().clear();
+			return;
+		case 21:
+			getCollaboration().clear();
+			return;
+		case 22:
+			getPartition().clear();
+			return;
+		case 23:
+			setCondition((BooleanExpression) null);
+			return;
+		case 24:
+			setBase((UseCase) null);
+			return;
+		case 25:
+			setExtension((UseCase) null);
+			return;
+		case 26:
+			getExtensionPoint().clear();
+			return;
+		default:
+			eDynamicUnset(eFeature);
+			return;
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			return elementImport != null && !elementImport.isEmpty();
+		case 1:
+			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
+					.equals(name);
+		case 2:
+			return VISIBILITY_EDEFAULT == null ? visibility != null
+					: !VISIBILITY_EDEFAULT.equals(visibility);
+		case 3:
+			return isSpecification;
+		case 4:
+			return getNamespace() != null;
+		case 5:
+			return clientDependency != null && !clientDependency.isEmpty();
+		case 6:
+			return constraint != null && !constraint.isEmpty();
+		case 7:
+			return supplierDependency != null && !supplierDependency.isEmpty();
+		case 8:
+			return presentation != null && !presentation.isEmpty();
+		case 9:
+			return targetFlow != null && !targetFlow.isEmpty();
+		case 10:
+			return sourceFlow != null && !sourceFlow.isEmpty();
+		case 11:
+			return templateParameter3 != null && !templateParameter3.isEmpty();
+		case 12:
+			return binding != null;
+		case 13:
+			return comment != null && !comment.isEmpty();
+		case 14:
+			return elementResidence != null && !elementResidence.isEmpty();
+		case 15:
+			return templateParameter != null && !templateParameter.isEmpty();
+		case 16:
+			return templateParameter2 != null && !templateParameter2.isEmpty();
+		case 17:
+			return stereotype != null;
+		case 18:
+			return taggedValue != null && !taggedValue.isEmpty();
+		case 19:
+			return behavior != null && !behavior.isEmpty();
+		case 20:
+			return classifierRole != null && !classifierRole.isEmpty();
+		case 21:
+			return collaboration != null && !collaboration.isEmpty();
+		case 22:
+			return partition != null && !partition.isEmpty();
+		case 23:
+			return condition != null;
+		case 24:
+			return base != null;
+		case 25:
+			return extension != null;
+		case 26:
+			return extensionPoint != null && !extensionPoint.isEmpty();
+		default:
+			return eDynamicIsSet(eFeature);
+		}
+	}
+
+} //ExtendImpl
