@@ -13,7 +13,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList$ManyInverse;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -80,7 +80,7 @@ public class CommentImpl extends ModelElementImpl implements Comment
 				}
 				modelElementClass = type;
 			}
-			annotatedElement = new EObjectWithInverseResolvingEList$ManyInverse(type, this, 23, 13);
+			annotatedElement = new EObjectWithInverseResolvingEList.ManyInverse(type, this, 23, 13);
 		}
 		return annotatedElement;
 	}

@@ -1,0 +1,27 @@
+package fr.brarivan.acceleo.uml13.behavioral_elements.collaborations;
+
+import fr.brarivan.acceleo.uml13.behavioral_elements.common_behavior.Action;
+import fr.brarivan.acceleo.uml13.foundation.core.ModelElement;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * A representation of the model object '<em><b>Message</b></em>'.
+ */
+public interface Message extends ModelElement {
+	public Interaction getInteraction();
+	public void setInteraction(Interaction value);
+	public Message getActivator();
+	public void setActivator(Message value);
+	public EList getMessage4();
+	public ClassifierRole getSender();
+	public void setSender(ClassifierRole value);
+	public ClassifierRole getReceiver();
+	public void setReceiver(ClassifierRole value);
+	public EList getMessage3();
+	public EList getPredecessor();
+	public AssociationRole getCommunicationConnection();
+	public void setCommunicationConnection(AssociationRole value);
+	public Action getAction();
+	public void setAction(Action value);
+}

@@ -1,0 +1,7 @@
+package fr.brarivan.acceleo.uml13.behavioral_elements.common_behavior;
+
+/**
+ * A representation of the model object '<em><b>DataValue</b></em>'.
+ */
+public interface DataValue extends Instance {
+}

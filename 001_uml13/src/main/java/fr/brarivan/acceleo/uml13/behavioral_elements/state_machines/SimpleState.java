@@ -1,0 +1,7 @@
+package fr.brarivan.acceleo.uml13.behavioral_elements.state_machines;
+
+/**
+ * A representation of the model object '<em><b>SimpleState</b></em>'.
+ */
+public interface SimpleState extends State {
+}

@@ -1,0 +1,11 @@
+package fr.brarivan.acceleo.uml13.behavioral_elements.state_machines;
+
+import fr.brarivan.acceleo.uml13.foundation.data_types.TimeExpression;
+
+/**
+ * A representation of the model object '<em><b>TimeEvent</b></em>'.
+ */
+public interface TimeEvent extends Event {
+	public TimeExpression getWhen();
+	public void setWhen(TimeExpression value);
+}

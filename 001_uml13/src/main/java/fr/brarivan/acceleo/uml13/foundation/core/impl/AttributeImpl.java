@@ -1,0 +1,644 @@
+package fr.brarivan.acceleo.uml13.foundation.core.impl;
+
+import fr.brarivan.acceleo.uml13.behavioral_elements.collaborations.AssociationEndRole;
+import fr.brarivan.acceleo.uml13.behavioral_elements.common_behavior.AttributeLink;
+import fr.brarivan.acceleo.uml13.foundation.core.AssociationEnd;
+import fr.brarivan.acceleo.uml13.foundation.core.Attribute;
+import fr.brarivan.acceleo.uml13.foundation.core.Binding;
+import fr.brarivan.acceleo.uml13.foundation.core.Classifier;
+import fr.brarivan.acceleo.uml13.foundation.core.CorePackage;
+import fr.brarivan.acceleo.uml13.foundation.core.Namespace;
+import fr.brarivan.acceleo.uml13.foundation.data_types.Expression;
+import fr.brarivan.acceleo.uml13.foundation.data_types.Multiplicity;
+import fr.brarivan.acceleo.uml13.foundation.extension_mechanisms.Stereotype;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Attribute</b></em>'.
+ */
+public class AttributeImpl extends StructuralFeatureImpl implements Attribute {
+
+	/**
+	 * The cached value of the 'initialValue' containment reference.
+	 */
+	protected Expression initialValue = null;
+
+	/**
+	 * The cached value of the 'attributeLink' list, created on first access.
+	 */
+	protected EList attributeLink = null;
+
+	/**
+	 * The cached value of the 'associationEndRole' list, created on first access.
+	 */
+	protected EList associationEndRole = null;
+
+	protected AttributeImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return CorePackage.eINSTANCE.getAttribute();
+	}
+
+	public Expression getInitialValue() {
+		return initialValue;
+	}
+
+	public NotificationChain basicSetInitialValue(Expression newInitialValue, NotificationChain msgs) {
+		Expression oldInitialValue = initialValue;
+		initialValue = newInitialValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldInitialValue, newInitialValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setInitialValue(Expression newInitialValue) {
+		if (newInitialValue != initialValue) {
+			NotificationChain msgs = null;
+			if (initialValue != null)
+				msgs = ((InternalEObject)initialValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+			if (newInitialValue != null)
+				msgs = ((InternalEObject)newInitialValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+			msgs = basicSetInitialValue(newInitialValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, newInitialValue, newInitialValue));
+	}
+
+	public AssociationEnd getAssociationEnd() {
+		if (eContainerFeatureID != 30)
+			return null;
+		return (AssociationEnd)eContainer;
+	}
+
+	public void setAssociationEnd(AssociationEnd newAssociationEnd) {
+		if (newAssociationEnd != eContainer || (eContainerFeatureID != 30 && newAssociationEnd != null)) {
+			if (EcoreUtil.isAncestor(this, newAssociationEnd))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eContainer != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newAssociationEnd != null)
+				msgs = ((InternalEObject)newAssociationEnd).eInverseAdd(this, 30, AssociationEnd.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newAssociationEnd, 30, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 30, newAssociationEnd, newAssociationEnd));
+	}
+
+	public EList getAttributeLink() {
+		if (attributeLink == null) {
+			attributeLink = new EObjectWithInverseResolvingEList(AttributeLink.class, this, 31, 23);
+		}
+		return attributeLink;
+	}
+
+	public EList getAssociationEndRole() {
+		if (associationEndRole == null) {
+			associationEndRole = new EObjectWithInverseResolvingEList.ManyInverse(AssociationEndRole.class, this, 32, 37);
+		}
+		return associationEndRole;
+	}
+
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0:
+					return ((InternalEList)getElementImport()).basicAdd(otherEnd, msgs);
+				case 4:
+					if (eContainer != null)
+						msgs = eBasicRemoveFromContainer(msgs);
+					return eBasicSetContainer(otherEnd, 4, msgs);
+				case 5:
+					return ((InternalEList)getClientDependency()).basicAdd(otherEnd, msgs);
+				case 6:
+					return ((InternalEList)getConstraint()).basicAdd(otherEnd, msgs);
+				case 7:
+					return ((InternalEList)getSupplierDependency()).basicAdd(otherEnd, msgs);
+				case 8:
+					return ((InternalEList)getPresentation()).basicAdd(otherEnd, msgs);
+				case 9:
+					return ((InternalEList)getTargetFlow()).basicAdd(otherEnd, msgs);
+				case 10:
+					return ((InternalEList)getSourceFlow()).basicAdd(otherEnd, msgs);
+				case 11:
+					return ((InternalEList)getTemplateParameter3()).basicAdd(otherEnd, msgs);
+				case 12:
+					if (binding != null)
+						msgs = ((InternalEObject)binding).eInverseRemove(this, 25, Binding.class, msgs);
+					return basicSetBinding((Binding)otherEnd, msgs);
+				case 13:
+					return ((InternalEList)getComment()).basicAdd(otherEnd, msgs);
+				case 14:
+					return ((InternalEList)getElementResidence()).basicAdd(otherEnd, msgs);
+				case 15:
+					return ((InternalEList)getTemplateParameter()).basicAdd(otherEnd, msgs);
+				case 16:
+					return ((InternalEList)getTemplateParameter2()).basicAdd(otherEnd, msgs);
+				case 17:
+					if (stereotype != null)
+						msgs = ((InternalEObject)stereotype).eInverseRemove(this, 31, Stereotype.class, msgs);
+					return basicSetStereotype((Stereotype)otherEnd, msgs);
+				case 18:
+					return ((InternalEList)getTaggedValue()).basicAdd(otherEnd, msgs);
+				case 19:
+					return ((InternalEList)getBehavior()).basicAdd(otherEnd, msgs);
+				case 20:
+					return ((InternalEList)getClassifierRole()).basicAdd(otherEnd, msgs);
+				case 21:
+					return ((InternalEList)getCollaboration()).basicAdd(otherEnd, msgs);
+				case 22:
+					return ((InternalEList)getPartition()).basicAdd(otherEnd, msgs);
+				case 24:
+					if (eContainer != null)
+						msgs = eBasicRemoveFromContainer(msgs);
+					return eBasicSetContainer(otherEnd, 24, msgs);
+				case 30:
+					if (eContainer != null)
+						msgs = eBasicRemoveFromContainer(msgs);
+					return eBasicSetContainer(otherEnd, 30, msgs);
+				case 31:
+					return ((InternalEList)getAttributeLink()).basicAdd(otherEnd, msgs);
+				case 32:
+					return ((InternalEList)getAssociationEndRole()).basicAdd(otherEnd, msgs);
+				default:
+					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		if (eContainer != null)
+			msgs = eBasicRemoveFromContainer(msgs);
+		return eBasicSetContainer(otherEnd, featureID, msgs);
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0:
+					return ((InternalEList)getElementImport()).basicRemove(otherEnd, msgs);
+				case 4:
+					return eBasicSetContainer(null, 4, msgs);
+				case 5:
+					return ((InternalEList)getClientDependency()).basicRemove(otherEnd, msgs);
+				case 6:
+					return ((InternalEList)getConstraint()).basicRemove(otherEnd, msgs);
+				case 7:
+					return ((InternalEList)getSupplierDependency()).basicRemove(otherEnd, msgs);
+				case 8:
+					return ((InternalEList)getPresentation()).basicRemove(otherEnd, msgs);
+				case 9:
+					return ((InternalEList)getTargetFlow()).basicRemove(otherEnd, msgs);
+				case 10:
+					return ((InternalEList)getSourceFlow()).basicRemove(otherEnd, msgs);
+				case 11:
+					return ((InternalEList)getTemplateParameter3()).basicRemove(otherEnd, msgs);
+				case 12:
+					return basicSetBinding(null, msgs);
+				case 13:
+					return ((InternalEList)getComment()).basicRemove(otherEnd, msgs);
+				case 14:
+					return ((InternalEList)getElementResidence()).basicRemove(otherEnd, msgs);
+				case 15:
+					return ((InternalEList)getTemplateParameter()).basicRemove(otherEnd, msgs);
+				case 16:
+					return ((InternalEList)getTemplateParameter2()).basicRemove(otherEnd, msgs);
+				case 17:
+					return basicSetStereotype(null, msgs);
+				case 18:
+					return ((InternalEList)getTaggedValue()).basicRemove(otherEnd, msgs);
+				case 19:
+					return ((InternalEList)getBehavior()).basicRemove(otherEnd, msgs);
+				case 20:
+					return ((InternalEList)getClassifierRole()).basicRemove(otherEnd, msgs);
+				case 21:
+					return ((InternalEList)getCollaboration()).basicRemove(otherEnd, msgs);
+				case 22:
+					return ((InternalEList)getPartition()).basicRemove(otherEnd, msgs);
+				case 24:
+					return eBasicSetContainer(null, 24, msgs);
+				case 25:
+					return basicSetMultiplicity(null, msgs);
+				case 29:
+					return basicSetInitialValue(null, msgs);
+				case 30:
+					return eBasicSetContainer(null, 30, msgs);
+				case 31:
+					return ((InternalEList)getAttributeLink()).basicRemove(otherEnd, msgs);
+				case 32:
+					return ((InternalEList)getAssociationEndRole()).basicRemove(otherEnd, msgs);
+				default:
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
+		if (eContainerFeatureID >= 0) {
+			switch (eContainerFeatureID) {
+				case 4:
+					return eContainer.eInverseRemove(this, 23, Namespace.class, msgs);
+				case 24:
+					return eContainer.eInverseRemove(this, 29, Classifier.class, msgs);
+				case 30:
+					return eContainer.eInverseRemove(this, 30, AssociationEnd.class, msgs);
+				default:
+					return eDynamicBasicRemoveFromContainer(msgs);
+			}
+		}
+		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getElementImport();
+			case 1:
+				return getName();
+			case 2:
+				return getVisibility();
+			case 3:
+				return isIsSpecification() ? Boolean.TRUE : Boolean.FALSE;
+			case 4:
+				return getNamespace();
+			case 5:
+				return getClientDependency();
+			case 6:
+				return getConstraint();
+			case 7:
+				return getSupplierDependency();
+			case 8:
+				return getPresentation();
+			case 9:
+				return getTargetFlow();
+			case 10:
+				return getSourceFlow();
+			case 11:
+				return getTemplateParameter3();
+			case 12:
+				if (resolve) return getBinding();
+				return basicGetBinding();
+			case 13:
+				return getComment();
+			case 14:
+				return getElementResidence();
+			case 15:
+				return getTemplateParameter();
+			case 16:
+				return getTemplateParameter2();
+			case 17:
+				if (resolve) return getStereotype();
+				return basicGetStereotype();
+			case 18:
+				return getTaggedValue();
+			case 19:
+				return getBehavior();
+			case 20:
+				return getClassifierRole();
+			case 21:
+				return getCollaboration();
+			case 22:
+				return getPartition();
+			case 23:
+				return getOwnerScope();
+			case 24:
+				return getOwner();
+			case 25:
+				return getMultiplicity();
+			case 26:
+				return getChangeability();
+			case 27:
+				return getTargetScope();
+			case 28:
+				if (resolve) return getType();
+				return basicGetType();
+			case 29:
+				return getInitialValue();
+			case 30:
+				return getAssociationEnd();
+			case 31:
+				return getAttributeLink();
+			case 32:
+				return getAssociationEndRole();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getElementImport().clear();
+				getElementImport().addAll((Collection)newValue);
+				return;
+			case 1:
+				setName((String)newValue);
+				return;
+			case 2:
+				setVisibility((String)newValue);
+				return;
+			case 3:
+				setIsSpecification(((Boolean)newValue).booleanValue());
+				return;
+			case 4:
+				setNamespace((Namespace)newValue);
+				return;
+			case 5:
+				getClientDependency().clear();
+				getClientDependency().addAll((Collection)newValue);
+				return;
+			case 6:
+				getConstraint().clear();
+				getConstraint().addAll((Collection)newValue);
+				return;
+			case 7:
+				getSupplierDependency().clear();
+				getSupplierDependency().addAll((Collection)newValue);
+				return;
+			case 8:
+				getPresentation().clear();
+				getPresentation().addAll((Collection)newValue);
+				return;
+			case 9:
+				getTargetFlow().clear();
+				getTargetFlow().addAll((Collection)newValue);
+				return;
+			case 10:
+				getSourceFlow().clear();
+				getSourceFlow().addAll((Collection)newValue);
+				return;
+			case 11:
+				getTemplateParameter3().clear();
+				getTemplateParameter3().addAll((Collection)newValue);
+				return;
+			case 12:
+				setBinding((Binding)newValue);
+				return;
+			case 13:
+				getComment().clear();
+				getComment().addAll((Collection)newValue);
+				return;
+			case 14:
+				getElementResidence().clear();
+				getElementResidence().addAll((Collection)newValue);
+				return;
+			case 15:
+				getTemplateParameter().clear();
+				getTemplateParameter().addAll((Collection)newValue);
+				return;
+			case 16:
+				getTemplateParameter2().clear();
+				getTemplateParameter2().addAll((Collection)newValue);
+				return;
+			case 17:
+				setStereotype((Stereotype)newValue);
+				return;
+			case 18:
+				getTaggedValue().clear();
+				getTaggedValue().addAll((Collection)newValue);
+				return;
+			case 19:
+				getBehavior().clear();
+				getBehavior().addAll((Collection)newValue);
+				return;
+			case 20:
+				getClassifierRole().clear();
+				getClassifierRole().addAll((Collection)newValue);
+				return;
+			case 21:
+				getCollaboration().clear();
+				getCollaboration().addAll((Collection)newValue);
+				return;
+			case 22:
+				getPartition().clear();
+				getPartition().addAll((Collection)newValue);
+				return;
+			case 23:
+				setOwnerScope((String)newValue);
+				return;
+			case 24:
+				setOwner((Classifier)newValue);
+				return;
+			case 25:
+				setMultiplicity((Multiplicity)newValue);
+				return;
+			case 26:
+				setChangeability((String)newValue);
+				return;
+			case 27:
+				setTargetScope((String)newValue);
+				return;
+			case 28:
+				setType((Classifier)newValue);
+				return;
+			case 29:
+				setInitialValue((Expression)newValue);
+				return;
+			case 30:
+				setAssociationEnd((AssociationEnd)newValue);
+				return;
+			case 31:
+				getAttributeLink().clear();
+				getAttributeLink().addAll((Collection)newValue);
+				return;
+			case 32:
+				getAssociationEndRole().clear();
+				getAssociationEndRole().addAll((Collection)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getElementImport().clear();
+				return;
+			case 1:
+				setName(NAME_EDEFAULT);
+				return;
+			case 2:
+				setVisibility(VISIBILITY_EDEFAULT);
+				return;
+			case 3:
+				setIsSpecification(IS_SPECIFICATION_EDEFAULT);
+				return;
+			case 4:
+				setNamespace((Namespace)null);
+				return;
+			case 5:
+				getClientDependency().clear();
+				return;
+			case 6:
+				getConstraint().clear();
+				return;
+			case 7:
+				getSupplierDependency().clear();
+				return;
+			case 8:
+				getPresentation().clear();
+				return;
+			case 9:
+				getTargetFlow().clear();
+				return;
+			case 10:
+				getSourceFlow().clear();
+				return;
+			case 11:
+				getTemplateParameter3().clear();
+				return;
+			case 12:
+				setBinding((Binding)null);
+				return;
+			case 13:
+				getComment().clear();
+				return;
+			case 14:
+				getElementResidence().clear();
+				return;
+			case 15:
+				getTemplateParameter().clear();
+				return;
+			case 16:
+				getTemplateParameter2().clear();
+				return;
+			case 17:
+				setStereotype((Stereotype)null);
+				return;
+			case 18:
+				getTaggedValue().clear();
+				return;
+			case 19:
+				getBehavior().clear();
+				return;
+			case 20:
+				getClassifierRole().clear();
+				return;
+			case 21:
+				getCollaboration().clear();
+				return;
+			case 22:
+				getPartition().clear();
+				return;
+			case 23:
+				setOwnerScope(OWNER_SCOPE_EDEFAULT);
+				return;
+			case 24:
+				setOwner((Classifier)null);
+				return;
+			case 25:
+				setMultiplicity((Multiplicity)null);
+				return;
+			case 26:
+				setChangeability(CHANGEABILITY_EDEFAULT);
+				return;
+			case 27:
+				setTargetScope(TARGET_SCOPE_EDEFAULT);
+				return;
+			case 28:
+				setType((Classifier)null);
+				return;
+			case 29:
+				setInitialValue((Expression)null);
+				return;
+			case 30:
+				setAssociationEnd((AssociationEnd)null);
+				return;
+			case 31:
+				getAttributeLink().clear();
+				return;
+			case 32:
+				getAssociationEndRole().clear();
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return elementImport != null && !elementImport.isEmpty();
+			case 1:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 2:
+				return VISIBILITY_EDEFAULT == null ? visibility != null : !VISIBILITY_EDEFAULT.equals(visibility);
+			case 3:
+				return isSpecification != IS_SPECIFICATION_EDEFAULT;
+			case 4:
+				return getNamespace() != null;
+			case 5:
+				return clientDependency != null && !clientDependency.isEmpty();
+			case 6:
+				return constraint != null && !constraint.isEmpty();
+			case 7:
+				return supplierDependency != null && !supplierDependency.isEmpty();
+			case 8:
+				return presentation != null && !presentation.isEmpty();
+			case 9:
+				return targetFlow != null && !targetFlow.isEmpty();
+			case 10:
+				return sourceFlow != null && !sourceFlow.isEmpty();
+			case 11:
+				return templateParameter3 != null && !templateParameter3.isEmpty();
+			case 12:
+				return binding != null;
+			case 13:
+				return comment != null && !comment.isEmpty();
+			case 14:
+				return elementResidence != null && !elementResidence.isEmpty();
+			case 15:
+				return templateParameter != null && !templateParameter.isEmpty();
+			case 16:
+				return templateParameter2 != null && !templateParameter2.isEmpty();
+			case 17:
+				return stereotype != null;
+			case 18:
+				return taggedValue != null && !taggedValue.isEmpty();
+			case 19:
+				return behavior != null && !behavior.isEmpty();
+			case 20:
+				return classifierRole != null && !classifierRole.isEmpty();
+			case 21:
+				return collaboration != null && !collaboration.isEmpty();
+			case 22:
+				return partition != null && !partition.isEmpty();
+			case 23:
+				return OWNER_SCOPE_EDEFAULT == null ? ownerScope != null : !OWNER_SCOPE_EDEFAULT.equals(ownerScope);
+			case 24:
+				return getOwner() != null;
+			case 25:
+				return multiplicity != null;
+			case 26:
+				return CHANGEABILITY_EDEFAULT == null ? changeability != null : !CHANGEABILITY_EDEFAULT.equals(changeability);
+			case 27:
+				return TARGET_SCOPE_EDEFAULT == null ? targetScope != null : !TARGET_SCOPE_EDEFAULT.equals(targetScope);
+			case 28:
+				return type != null;
+			case 29:
+				return initialValue != null;
+			case 30:
+				return getAssociationEnd() != null;
+			case 31:
+				return attributeLink != null && !attributeLink.isEmpty();
+			case 32:
+				return associationEndRole != null && !associationEndRole.isEmpty();
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+}

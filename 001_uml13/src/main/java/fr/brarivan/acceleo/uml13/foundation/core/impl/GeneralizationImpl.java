@@ -1,0 +1,641 @@
+package fr.brarivan.acceleo.uml13.foundation.core.impl;
+
+import fr.brarivan.acceleo.uml13.foundation.core.Binding;
+import fr.brarivan.acceleo.uml13.foundation.core.Classifier;
+import fr.brarivan.acceleo.uml13.foundation.core.CorePackage;
+import fr.brarivan.acceleo.uml13.foundation.core.GeneralizableElement;
+import fr.brarivan.acceleo.uml13.foundation.core.Generalization;
+import fr.brarivan.acceleo.uml13.foundation.core.Namespace;
+import fr.brarivan.acceleo.uml13.foundation.extension_mechanisms.Stereotype;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Generalization</b></em>'.
+ */
+public class GeneralizationImpl extends RelationshipImpl implements Generalization {
+
+	/**
+	 * The default value of the 'discriminator' attribute.
+	 */
+	protected static final String DISCRIMINATOR_EDEFAULT = null;
+
+	protected String discriminator = DISCRIMINATOR_EDEFAULT;
+
+	/**
+	 * The cached value of the 'child' reference.
+	 */
+	protected GeneralizableElement child = null;
+
+	/**
+	 * The cached value of the 'parent' reference.
+	 */
+	protected GeneralizableElement parent = null;
+
+	/**
+	 * The cached value of the 'powertype' reference.
+	 */
+	protected Classifier powertype = null;
+
+	protected GeneralizationImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return CorePackage.eINSTANCE.getGeneralization();
+	}
+
+	public String getDiscriminator() {
+		return discriminator;
+	}
+
+	public void setDiscriminator(String newDiscriminator) {
+		String oldDiscriminator = discriminator;
+		discriminator = newDiscriminator;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldDiscriminator, discriminator));
+	}
+
+	public GeneralizableElement getChild() {
+		if (child != null && child.eIsProxy()) {
+			InternalEObject oldChild = (InternalEObject)child;
+			child = (GeneralizableElement)eResolveProxy(oldChild);
+			if (child != oldChild) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 24, oldChild, child));
+			}
+		}
+		return child;
+	}
+
+	public GeneralizableElement basicGetChild() {
+		return child;
+	}
+
+	public NotificationChain basicSetChild(GeneralizableElement newChild, NotificationChain msgs) {
+		GeneralizableElement oldChild = child;
+		child = newChild;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldChild, newChild);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setChild(GeneralizableElement newChild) {
+		if (newChild != child) {
+			NotificationChain msgs = null;
+			if (child != null)
+				msgs = ((InternalEObject)child).eInverseRemove(this, 26, GeneralizableElement.class, msgs);
+			if (newChild != null)
+				msgs = ((InternalEObject)newChild).eInverseAdd(this, 26, GeneralizableElement.class, msgs);
+			msgs = basicSetChild(newChild, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, newChild, newChild));
+	}
+
+	public GeneralizableElement getParent() {
+		if (parent != null && parent.eIsProxy()) {
+			InternalEObject oldParent = (InternalEObject)parent;
+			parent = (GeneralizableElement)eResolveProxy(oldParent);
+			if (parent != oldParent) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldParent, parent));
+			}
+		}
+		return parent;
+	}
+
+	public GeneralizableElement basicGetParent() {
+		return parent;
+	}
+
+	public NotificationChain basicSetParent(GeneralizableElement newParent, NotificationChain msgs) {
+		GeneralizableElement oldParent = parent;
+		parent = newParent;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldParent, newParent);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setParent(GeneralizableElement newParent) {
+		if (newParent != parent) {
+			NotificationChain msgs = null;
+			if (parent != null)
+				msgs = ((InternalEObject)parent).eInverseRemove(this, 27, GeneralizableElement.class, msgs);
+			if (newParent != null)
+				msgs = ((InternalEObject)newParent).eInverseAdd(this, 27, GeneralizableElement.class, msgs);
+			msgs = basicSetParent(newParent, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, newParent, newParent));
+	}
+
+	public Classifier getPowertype() {
+		if (powertype != null && powertype.eIsProxy()) {
+			InternalEObject oldPowertype = (InternalEObject)powertype;
+			powertype = (Classifier)eResolveProxy(oldPowertype);
+			if (powertype != oldPowertype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 26, oldPowertype, powertype));
+			}
+		}
+		return powertype;
+	}
+
+	public Classifier basicGetPowertype() {
+		return powertype;
+	}
+
+	public NotificationChain basicSetPowertype(Classifier newPowertype, NotificationChain msgs) {
+		Classifier oldPowertype = powertype;
+		powertype = newPowertype;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldPowertype, newPowertype);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setPowertype(Classifier newPowertype) {
+		if (newPowertype != powertype) {
+			NotificationChain msgs = null;
+			if (powertype != null)
+				msgs = ((InternalEObject)powertype).eInverseRemove(this, 31, Classifier.class, msgs);
+			if (newPowertype != null)
+				msgs = ((InternalEObject)newPowertype).eInverseAdd(this, 31, Classifier.class, msgs);
+			msgs = basicSetPowertype(newPowertype, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, newPowertype, newPowertype));
+	}
+
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0:
+					return ((InternalEList)getElementImport()).basicAdd(otherEnd, msgs);
+				case 4:
+					if (eContainer != null)
+						msgs = eBasicRemoveFromContainer(msgs);
+					return eBasicSetContainer(otherEnd, 4, msgs);
+				case 5:
+					return ((InternalEList)getClientDependency()).basicAdd(otherEnd, msgs);
+				case 6:
+					return ((InternalEList)getConstraint()).basicAdd(otherEnd, msgs);
+				case 7:
+					return ((InternalEList)getSupplierDependency()).basicAdd(otherEnd, msgs);
+				case 8:
+					return ((InternalEList)getPresentation()).basicAdd(otherEnd, msgs);
+				case 9:
+					return ((InternalEList)getTargetFlow()).basicAdd(otherEnd, msgs);
+				case 10:
+					return ((InternalEList)getSourceFlow()).basicAdd(otherEnd, msgs);
+				case 11:
+					return ((InternalEList)getTemplateParameter3()).basicAdd(otherEnd, msgs);
+				case 12:
+					if (binding != null)
+						msgs = ((InternalEObject)binding).eInverseRemove(this, 25, Binding.class, msgs);
+					return basicSetBinding((Binding)otherEnd, msgs);
+				case 13:
+					return ((InternalEList)getComment()).basicAdd(otherEnd, msgs);
+				case 14:
+					return ((InternalEList)getElementResidence()).basicAdd(otherEnd, msgs);
+				case 15:
+					return ((InternalEList)getTemplateParameter()).basicAdd(otherEnd, msgs);
+				case 16:
+					return ((InternalEList)getTemplateParameter2()).basicAdd(otherEnd, msgs);
+				case 17:
+					if (stereotype != null)
+						msgs = ((InternalEObject)stereotype).eInverseRemove(this, 31, Stereotype.class, msgs);
+					return basicSetStereotype((Stereotype)otherEnd, msgs);
+				case 18:
+					return ((InternalEList)getTaggedValue()).basicAdd(otherEnd, msgs);
+				case 19:
+					return ((InternalEList)getBehavior()).basicAdd(otherEnd, msgs);
+				case 20:
+					return ((InternalEList)getClassifierRole()).basicAdd(otherEnd, msgs);
+				case 21:
+					return ((InternalEList)getCollaboration()).basicAdd(otherEnd, msgs);
+				case 22:
+					return ((InternalEList)getPartition()).basicAdd(otherEnd, msgs);
+				case 24:
+					if (child != null)
+						msgs = ((InternalEObject)child).eInverseRemove(this, 26, GeneralizableElement.class, msgs);
+					return basicSetChild((GeneralizableElement)otherEnd, msgs);
+				case 25:
+					if (parent != null)
+						msgs = ((InternalEObject)parent).eInverseRemove(this, 27, GeneralizableElement.class, msgs);
+					return basicSetParent((GeneralizableElement)otherEnd, msgs);
+				case 26:
+					if (powertype != null)
+						msgs = ((InternalEObject)powertype).eInverseRemove(this, 31, Classifier.class, msgs);
+					return basicSetPowertype((Classifier)otherEnd, msgs);
+				default:
+					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		if (eContainer != null)
+			msgs = eBasicRemoveFromContainer(msgs);
+		return eBasicSetContainer(otherEnd, featureID, msgs);
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0:
+					return ((InternalEList)getElementImport()).basicRemove(otherEnd, msgs);
+				case 4:
+					return eBasicSetContainer(null, 4, msgs);
+				case 5:
+					return ((InternalEList)getClientDependency()).basicRemove(otherEnd, msgs);
+				case 6:
+					return ((InternalEList)getConstraint()).basicRemove(otherEnd, msgs);
+				case 7:
+					return ((InternalEList)getSupplierDependency()).basicRemove(otherEnd, msgs);
+				case 8:
+					return ((InternalEList)getPresentation()).basicRemove(otherEnd, msgs);
+				case 9:
+					return ((InternalEList)getTargetFlow()).basicRemove(otherEnd, msgs);
+				case 10:
+					return ((InternalEList)getSourceFlow()).basicRemove(otherEnd, msgs);
+				case 11:
+					return ((InternalEList)getTemplateParameter3()).basicRemove(otherEnd, msgs);
+				case 12:
+					return basicSetBinding(null, msgs);
+				case 13:
+					return ((InternalEList)getComment()).basicRemove(otherEnd, msgs);
+				case 14:
+					return ((InternalEList)getElementResidence()).basicRemove(otherEnd, msgs);
+				case 15:
+					return ((InternalEList)getTemplateParameter()).basicRemove(otherEnd, msgs);
+				case 16:
+					return ((InternalEList)getTemplateParameter2()).basicRemove(otherEnd, msgs);
+				case 17:
+					return basicSetStereotype(null, msgs);
+				case 18:
+					return ((InternalEList)getTaggedValue()).basicRemove(otherEnd, msgs);
+				case 19:
+					return ((InternalEList)getBehavior()).basicRemove(otherEnd, msgs);
+				case 20:
+					return ((InternalEList)getClassifierRole()).basicRemove(otherEnd, msgs);
+				case 21:
+					return ((InternalEList)getCollaboration()).basicRemove(otherEnd, msgs);
+				case 22:
+					return ((InternalEList)getPartition()).basicRemove(otherEnd, msgs);
+				case 24:
+					return basicSetChild(null, msgs);
+				case 25:
+					return basicSetParent(null, msgs);
+				case 26:
+					return basicSetPowertype(null, msgs);
+				default:
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
+		if (eContainerFeatureID >= 0) {
+			switch (eContainerFeatureID) {
+				case 4:
+					return eContainer.eInverseRemove(this, 23, Namespace.class, msgs);
+				default:
+					return eDynamicBasicRemoveFromContainer(msgs);
+			}
+		}
+		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getElementImport();
+			case 1:
+				return getName();
+			case 2:
+				return getVisibility();
+			case 3:
+				return isIsSpecification() ? Boolean.TRUE : Boolean.FALSE;
+			case 4:
+				return getNamespace();
+			case 5:
+				return getClientDependency();
+			case 6:
+				return getConstraint();
+			case 7:
+				return getSupplierDependency();
+			case 8:
+				return getPresentation();
+			case 9:
+				return getTargetFlow();
+			case 10:
+				return getSourceFlow();
+			case 11:
+				return getTemplateParameter3();
+			case 12:
+				if (resolve) return getBinding();
+				return basicGetBinding();
+			case 13:
+				return getComment();
+			case 14:
+				return getElementResidence();
+			case 15:
+				return getTemplateParameter();
+			case 16:
+				return getTemplateParameter2();
+			case 17:
+				if (resolve) return getStereotype();
+				return basicGetStereotype();
+			case 18:
+				return getTaggedValue();
+			case 19:
+				return getBehavior();
+			case 20:
+				return getClassifierRole();
+			case 21:
+				return getCollaboration();
+			case 22:
+				return getPartition();
+			case 23:
+				return getDiscriminator();
+			case 24:
+				if (resolve) return getChild();
+				return basicGetChild();
+			case 25:
+				if (resolve) return getParent();
+				return basicGetParent();
+			case 26:
+				if (resolve) return getPowertype();
+				return basicGetPowertype();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getElementImport().clear();
+				getElementImport().addAll((Collection)newValue);
+				return;
+			case 1:
+				setName((String)newValue);
+				return;
+			case 2:
+				setVisibility((String)newValue);
+				return;
+			case 3:
+				setIsSpecification(((Boolean)newValue).booleanValue());
+				return;
+			case 4:
+				setNamespace((Namespace)newValue);
+				return;
+			case 5:
+				getClientDependency().clear();
+				getClientDependency().addAll((Collection)newValue);
+				return;
+			case 6:
+				getConstraint().clear();
+				getConstraint().addAll((Collection)newValue);
+				return;
+			case 7:
+				getSupplierDependency().clear();
+				getSupplierDependency().addAll((Collection)newValue);
+				return;
+			case 8:
+				getPresentation().clear();
+				getPresentation().addAll((Collection)newValue);
+				return;
+			case 9:
+				getTargetFlow().clear();
+				getTargetFlow().addAll((Collection)newValue);
+				return;
+			case 10:
+				getSourceFlow().clear();
+				getSourceFlow().addAll((Collection)newValue);
+				return;
+			case 11:
+				getTemplateParameter3().clear();
+				getTemplateParameter3().addAll((Collection)newValue);
+				return;
+			case 12:
+				setBinding((Binding)newValue);
+				return;
+			case 13:
+				getComment().clear();
+				getComment().addAll((Collection)newValue);
+				return;
+			case 14:
+				getElementResidence().clear();
+				getElementResidence().addAll((Collection)newValue);
+				return;
+			case 15:
+				getTemplateParameter().clear();
+				getTemplateParameter().addAll((Collection)newValue);
+				return;
+			case 16:
+				getTemplateParameter2().clear();
+				getTemplateParameter2().addAll((Collection)newValue);
+				return;
+			case 17:
+				setStereotype((Stereotype)newValue);
+				return;
+			case 18:
+				getTaggedValue().clear();
+				getTaggedValue().addAll((Collection)newValue);
+				return;
+			case 19:
+				getBehavior().clear();
+				getBehavior().addAll((Collection)newValue);
+				return;
+			case 20:
+				getClassifierRole().clear();
+				getClassifierRole().addAll((Collection)newValue);
+				return;
+			case 21:
+				getCollaboration().clear();
+				getCollaboration().addAll((Collection)newValue);
+				return;
+			case 22:
+				getPartition().clear();
+				getPartition().addAll((Collection)newValue);
+				return;
+			case 23:
+				setDiscriminator((String)newValue);
+				return;
+			case 24:
+				setChild((GeneralizableElement)newValue);
+				return;
+			case 25:
+				setParent((GeneralizableElement)newValue);
+				return;
+			case 26:
+				setPowertype((Classifier)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getElementImport().clear();
+				return;
+			case 1:
+				setName(NAME_EDEFAULT);
+				return;
+			case 2:
+				setVisibility(VISIBILITY_EDEFAULT);
+				return;
+			case 3:
+				setIsSpecification(IS_SPECIFICATION_EDEFAULT);
+				return;
+			case 4:
+				setNamespace((Namespace)null);
+				return;
+			case 5:
+				getClientDependency().clear();
+				return;
+			case 6:
+				getConstraint().clear();
+				return;
+			case 7:
+				getSupplierDependency().clear();
+				return;
+			case 8:
+				getPresentation().clear();
+				return;
+			case 9:
+				getTargetFlow().clear();
+				return;
+			case 10:
+				getSourceFlow().clear();
+				return;
+			case 11:
+				getTemplateParameter3().clear();
+				return;
+			case 12:
+				setBinding((Binding)null);
+				return;
+			case 13:
+				getComment().clear();
+				return;
+			case 14:
+				getElementResidence().clear();
+				return;
+			case 15:
+				getTemplateParameter().clear();
+				return;
+			case 16:
+				getTemplateParameter2().clear();
+				return;
+			case 17:
+				setStereotype((Stereotype)null);
+				return;
+			case 18:
+				getTaggedValue().clear();
+				return;
+			case 19:
+				getBehavior().clear();
+				return;
+			case 20:
+				getClassifierRole().clear();
+				return;
+			case 21:
+				getCollaboration().clear();
+				return;
+			case 22:
+				getPartition().clear();
+				return;
+			case 23:
+				setDiscriminator(DISCRIMINATOR_EDEFAULT);
+				return;
+			case 24:
+				setChild((GeneralizableElement)null);
+				return;
+			case 25:
+				setParent((GeneralizableElement)null);
+				return;
+			case 26:
+				setPowertype((Classifier)null);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return elementImport != null && !elementImport.isEmpty();
+			case 1:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 2:
+				return VISIBILITY_EDEFAULT == null ? visibility != null : !VISIBILITY_EDEFAULT.equals(visibility);
+			case 3:
+				return isSpecification != IS_SPECIFICATION_EDEFAULT;
+			case 4:
+				return getNamespace() != null;
+			case 5:
+				return clientDependency != null && !clientDependency.isEmpty();
+			case 6:
+				return constraint != null && !constraint.isEmpty();
+			case 7:
+				return supplierDependency != null && !supplierDependency.isEmpty();
+			case 8:
+				return presentation != null && !presentation.isEmpty();
+			case 9:
+				return targetFlow != null && !targetFlow.isEmpty();
+			case 10:
+				return sourceFlow != null && !sourceFlow.isEmpty();
+			case 11:
+				return templateParameter3 != null && !templateParameter3.isEmpty();
+			case 12:
+				return binding != null;
+			case 13:
+				return comment != null && !comment.isEmpty();
+			case 14:
+				return elementResidence != null && !elementResidence.isEmpty();
+			case 15:
+				return templateParameter != null && !templateParameter.isEmpty();
+			case 16:
+				return templateParameter2 != null && !templateParameter2.isEmpty();
+			case 17:
+				return stereotype != null;
+			case 18:
+				return taggedValue != null && !taggedValue.isEmpty();
+			case 19:
+				return behavior != null && !behavior.isEmpty();
+			case 20:
+				return classifierRole != null && !classifierRole.isEmpty();
+			case 21:
+				return collaboration != null && !collaboration.isEmpty();
+			case 22:
+				return partition != null && !partition.isEmpty();
+			case 23:
+				return DISCRIMINATOR_EDEFAULT == null ? discriminator != null : !DISCRIMINATOR_EDEFAULT.equals(discriminator);
+			case 24:
+				return child != null;
+			case 25:
+				return parent != null;
+			case 26:
+				return powertype != null;
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+}

@@ -1,0 +1,7 @@
+package fr.brarivan.acceleo.uml13.foundation.data_types;
+
+/**
+ * A representation of the model object '<em><b>ProcedureExpression</b></em>'.
+ */
+public interface ProcedureExpression extends Expression {
+}

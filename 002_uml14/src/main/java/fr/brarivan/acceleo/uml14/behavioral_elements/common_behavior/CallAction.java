@@ -1,0 +1,11 @@
+package fr.brarivan.acceleo.uml14.behavioral_elements.common_behavior;
+
+import fr.brarivan.acceleo.uml14.foundation.core.Operation;
+
+/**
+ * A representation of the model object '<em><b>CallAction</b></em>'.
+ */
+public interface CallAction extends Action {
+	public Operation getOperation();
+	public void setOperation(Operation value);
+}

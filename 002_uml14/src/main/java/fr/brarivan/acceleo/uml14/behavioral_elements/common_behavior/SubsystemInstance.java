@@ -1,0 +1,7 @@
+package fr.brarivan.acceleo.uml14.behavioral_elements.common_behavior;
+
+/**
+ * A representation of the model object '<em><b>SubsystemInstance</b></em>'.
+ */
+public interface SubsystemInstance extends Instance {
+}

@@ -1,0 +1,638 @@
+package fr.brarivan.acceleo.uml14.behavioral_elements.common_behavior.impl;
+
+import fr.brarivan.acceleo.uml14.behavioral_elements.common_behavior.Common_behaviorPackage;
+import fr.brarivan.acceleo.uml14.behavioral_elements.common_behavior.ComponentInstance;
+import fr.brarivan.acceleo.uml14.behavioral_elements.common_behavior.Instance;
+import fr.brarivan.acceleo.uml14.behavioral_elements.common_behavior.NodeInstance;
+import fr.brarivan.acceleo.uml14.foundation.core.Namespace;
+import fr.brarivan.acceleo.uml14.foundation.core.TemplateParameter;
+import fr.brarivan.acceleo.uml14.foundation.data_types.VisibilityKind;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>NodeInstance</b></em>'.
+ */
+public class NodeInstanceImpl extends InstanceImpl implements NodeInstance {
+
+	/**
+	 * The cached value of the 'resident' list, created on first access.
+	 */
+	protected EList resident = null;
+
+	protected NodeInstanceImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return Common_behaviorPackage.eINSTANCE.getNodeInstance();
+	}
+
+	public EList getResident() {
+		if (resident == null) {
+			resident = new EObjectWithInverseResolvingEList(ComponentInstance.class, this, 35, 35);
+		}
+		return resident;
+	}
+
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 3:
+					if (eContainer != null)
+						msgs = eBasicRemoveFromContainer(msgs);
+					return eBasicSetContainer(otherEnd, 3, msgs);
+				case 4:
+					return ((InternalEList)getClientDependency()).basicAdd(otherEnd, msgs);
+				case 5:
+					return ((InternalEList)getConstraint()).basicAdd(otherEnd, msgs);
+				case 6:
+					return ((InternalEList)getSupplierDependency()).basicAdd(otherEnd, msgs);
+				case 7:
+					return ((InternalEList)getPresentation()).basicAdd(otherEnd, msgs);
+				case 8:
+					return ((InternalEList)getTargetFlow()).basicAdd(otherEnd, msgs);
+				case 9:
+					return ((InternalEList)getSourceFlow()).basicAdd(otherEnd, msgs);
+				case 10:
+					return ((InternalEList)getDefaultedParameter()).basicAdd(otherEnd, msgs);
+				case 11:
+					return ((InternalEList)getComment()).basicAdd(otherEnd, msgs);
+				case 12:
+					return ((InternalEList)getElementResidence()).basicAdd(otherEnd, msgs);
+				case 13:
+					return ((InternalEList)getTemplateParameter()).basicAdd(otherEnd, msgs);
+				case 14:
+					if (eContainer != null)
+						msgs = eBasicRemoveFromContainer(msgs);
+					return eBasicSetContainer(otherEnd, 14, msgs);
+				case 15:
+					return ((InternalEList)getStereotype()).basicAdd(otherEnd, msgs);
+				case 16:
+					return ((InternalEList)getTaggedValue()).basicAdd(otherEnd, msgs);
+				case 17:
+					return ((InternalEList)getReferenceTag()).basicAdd(otherEnd, msgs);
+				case 18:
+					return ((InternalEList)getTemplateArgument()).basicAdd(otherEnd, msgs);
+				case 19:
+					return ((InternalEList)getBehavior()).basicAdd(otherEnd, msgs);
+				case 20:
+					return ((InternalEList)getClassifierRole()).basicAdd(otherEnd, msgs);
+				case 21:
+					return ((InternalEList)getCollaboration()).basicAdd(otherEnd, msgs);
+				case 22:
+					return ((InternalEList)getCollaborationInstanceSet()).basicAdd(otherEnd, msgs);
+				case 23:
+					return ((InternalEList)getPartition()).basicAdd(otherEnd, msgs);
+				case 24:
+					return ((InternalEList)getElementImport()).basicAdd(otherEnd, msgs);
+				case 25:
+					return ((InternalEList)getClassifier()).basicAdd(otherEnd, msgs);
+				case 26:
+					return ((InternalEList)getAttributeLink()).basicAdd(otherEnd, msgs);
+				case 27:
+					return ((InternalEList)getLinkEnd()).basicAdd(otherEnd, msgs);
+				case 28:
+					return ((InternalEList)getSlot()).basicAdd(otherEnd, msgs);
+				case 29:
+					return ((InternalEList)getStimulus()).basicAdd(otherEnd, msgs);
+				case 30:
+					if (componentInstance != null)
+						msgs = ((InternalEObject)componentInstance).eInverseRemove(this, 36, ComponentInstance.class, msgs);
+					return basicSetComponentInstance((ComponentInstance)otherEnd, msgs);
+				case 31:
+					return ((InternalEList)getOwnedInstance()).basicAdd(otherEnd, msgs);
+				case 32:
+					if (eContainer != null)
+						msgs = eBasicRemoveFromContainer(msgs);
+					return eBasicSetContainer(otherEnd, 32, msgs);
+				case 33:
+					return ((InternalEList)getOwnedLink()).basicAdd(otherEnd, msgs);
+				case 34:
+					return ((InternalEList)getPlayedRole()).basicAdd(otherEnd, msgs);
+				case 35:
+					return ((InternalEList)getResident()).basicAdd(otherEnd, msgs);
+				default:
+					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		if (eContainer != null)
+			msgs = eBasicRemoveFromContainer(msgs);
+		return eBasicSetContainer(otherEnd, featureID, msgs);
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 3:
+					return eBasicSetContainer(null, 3, msgs);
+				case 4:
+					return ((InternalEList)getClientDependency()).basicRemove(otherEnd, msgs);
+				case 5:
+					return ((InternalEList)getConstraint()).basicRemove(otherEnd, msgs);
+				case 6:
+					return ((InternalEList)getSupplierDependency()).basicRemove(otherEnd, msgs);
+				case 7:
+					return ((InternalEList)getPresentation()).basicRemove(otherEnd, msgs);
+				case 8:
+					return ((InternalEList)getTargetFlow()).basicRemove(otherEnd, msgs);
+				case 9:
+					return ((InternalEList)getSourceFlow()).basicRemove(otherEnd, msgs);
+				case 10:
+					return ((InternalEList)getDefaultedParameter()).basicRemove(otherEnd, msgs);
+				case 11:
+					return ((InternalEList)getComment()).basicRemove(otherEnd, msgs);
+				case 12:
+					return ((InternalEList)getElementResidence()).basicRemove(otherEnd, msgs);
+				case 13:
+					return ((InternalEList)getTemplateParameter()).basicRemove(otherEnd, msgs);
+				case 14:
+					return eBasicSetContainer(null, 14, msgs);
+				case 15:
+					return ((InternalEList)getStereotype()).basicRemove(otherEnd, msgs);
+				case 16:
+					return ((InternalEList)getTaggedValue()).basicRemove(otherEnd, msgs);
+				case 17:
+					return ((InternalEList)getReferenceTag()).basicRemove(otherEnd, msgs);
+				case 18:
+					return ((InternalEList)getTemplateArgument()).basicRemove(otherEnd, msgs);
+				case 19:
+					return ((InternalEList)getBehavior()).basicRemove(otherEnd, msgs);
+				case 20:
+					return ((InternalEList)getClassifierRole()).basicRemove(otherEnd, msgs);
+				case 21:
+					return ((InternalEList)getCollaboration()).basicRemove(otherEnd, msgs);
+				case 22:
+					return ((InternalEList)getCollaborationInstanceSet()).basicRemove(otherEnd, msgs);
+				case 23:
+					return ((InternalEList)getPartition()).basicRemove(otherEnd, msgs);
+				case 24:
+					return ((InternalEList)getElementImport()).basicRemove(otherEnd, msgs);
+				case 25:
+					return ((InternalEList)getClassifier()).basicRemove(otherEnd, msgs);
+				case 26:
+					return ((InternalEList)getAttributeLink()).basicRemove(otherEnd, msgs);
+				case 27:
+					return ((InternalEList)getLinkEnd()).basicRemove(otherEnd, msgs);
+				case 28:
+					return ((InternalEList)getSlot()).basicRemove(otherEnd, msgs);
+				case 29:
+					return ((InternalEList)getStimulus()).basicRemove(otherEnd, msgs);
+				case 30:
+					return basicSetComponentInstance(null, msgs);
+				case 31:
+					return ((InternalEList)getOwnedInstance()).basicRemove(otherEnd, msgs);
+				case 32:
+					return eBasicSetContainer(null, 32, msgs);
+				case 33:
+					return ((InternalEList)getOwnedLink()).basicRemove(otherEnd, msgs);
+				case 34:
+					return ((InternalEList)getPlayedRole()).basicRemove(otherEnd, msgs);
+				case 35:
+					return ((InternalEList)getResident()).basicRemove(otherEnd, msgs);
+				default:
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
+		if (eContainerFeatureID >= 0) {
+			switch (eContainerFeatureID) {
+				case 3:
+					return eContainer.eInverseRemove(this, 25, Namespace.class, msgs);
+				case 14:
+					return eContainer.eInverseRemove(this, 2, TemplateParameter.class, msgs);
+				case 32:
+					return eContainer.eInverseRemove(this, 31, Instance.class, msgs);
+				default:
+					return eDynamicBasicRemoveFromContainer(msgs);
+			}
+		}
+		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getName();
+			case 1:
+				return getVisibility();
+			case 2:
+				return isIsSpecification() ? Boolean.TRUE : Boolean.FALSE;
+			case 3:
+				return getNamespace();
+			case 4:
+				return getClientDependency();
+			case 5:
+				return getConstraint();
+			case 6:
+				return getSupplierDependency();
+			case 7:
+				return getPresentation();
+			case 8:
+				return getTargetFlow();
+			case 9:
+				return getSourceFlow();
+			case 10:
+				return getDefaultedParameter();
+			case 11:
+				return getComment();
+			case 12:
+				return getElementResidence();
+			case 13:
+				return getTemplateParameter();
+			case 14:
+				return getParameterTemplate();
+			case 15:
+				return getStereotype();
+			case 16:
+				return getTaggedValue();
+			case 17:
+				return getReferenceTag();
+			case 18:
+				return getTemplateArgument();
+			case 19:
+				return getBehavior();
+			case 20:
+				return getClassifierRole();
+			case 21:
+				return getCollaboration();
+			case 22:
+				return getCollaborationInstanceSet();
+			case 23:
+				return getPartition();
+			case 24:
+				return getElementImport();
+			case 25:
+				return getClassifier();
+			case 26:
+				return getAttributeLink();
+			case 27:
+				return getLinkEnd();
+			case 28:
+				return getSlot();
+			case 29:
+				return getStimulus();
+			case 30:
+				if (resolve) return getComponentInstance();
+				return basicGetComponentInstance();
+			case 31:
+				return getOwnedInstance();
+			case 32:
+				return getOwner();
+			case 33:
+				return getOwnedLink();
+			case 34:
+				return getPlayedRole();
+			case 35:
+				return getResident();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setName((String)newValue);
+				return;
+			case 1:
+				setVisibility((VisibilityKind)newValue);
+				return;
+			case 2:
+				setIsSpecification(((Boolean)newValue).booleanValue());
+				return;
+			case 3:
+				setNamespace((Namespace)newValue);
+				return;
+			case 4:
+				getClientDependency().clear();
+				getClientDependency().addAll((Collection)newValue);
+				return;
+			case 5:
+				getConstraint().clear();
+				getConstraint().addAll((Collection)newValue);
+				return;
+			case 6:
+				getSupplierDependency().clear();
+				getSupplierDependency().addAll((Collection)newValue);
+				return;
+			case 7:
+				getPresentation().clear();
+				getPresentation().addAll((Collection)newValue);
+				return;
+			case 8:
+				getTargetFlow().clear();
+				getTargetFlow().addAll((Collection)newValue);
+				return;
+			case 9:
+				getSourceFlow().clear();
+				getSourceFlow().addAll((Collection)newValue);
+				return;
+			case 10:
+				getDefaultedParameter().clear();
+				getDefaultedParameter().addAll((Collection)newValue);
+				return;
+			case 11:
+				getComment().clear();
+				getComment().addAll((Collection)newValue);
+				return;
+			case 12:
+				getElementResidence().clear();
+				getElementResidence().addAll((Collection)newValue);
+				return;
+			case 13:
+				getTemplateParameter().clear();
+				getTemplateParameter().addAll((Collection)newValue);
+				return;
+			case 14:
+				setParameterTemplate((TemplateParameter)newValue);
+				return;
+			case 15:
+				getStereotype().clear();
+				getStereotype().addAll((Collection)newValue);
+				return;
+			case 16:
+				getTaggedValue().clear();
+				getTaggedValue().addAll((Collection)newValue);
+				return;
+			case 17:
+				getReferenceTag().clear();
+				getReferenceTag().addAll((Collection)newValue);
+				return;
+			case 18:
+				getTemplateArgument().clear();
+				getTemplateArgument().addAll((Collection)newValue);
+				return;
+			case 19:
+				getBehavior().clear();
+				getBehavior().addAll((Collection)newValue);
+				return;
+			case 20:
+				getClassifierRole().clear();
+				getClassifierRole().addAll((Collection)newValue);
+				return;
+			case 21:
+				getCollaboration().clear();
+				getCollaboration().addAll((Collection)newValue);
+				return;
+			case 22:
+				getCollaborationInstanceSet().clear();
+				getCollaborationInstanceSet().addAll((Collection)newValue);
+				return;
+			case 23:
+				getPartition().clear();
+				getPartition().addAll((Collection)newValue);
+				return;
+			case 24:
+				getElementImport().clear();
+				getElementImport().addAll((Collection)newValue);
+				return;
+			case 25:
+				getClassifier().clear();
+				getClassifier().addAll((Collection)newValue);
+				return;
+			case 26:
+				getAttributeLink().clear();
+				getAttributeLink().addAll((Collection)newValue);
+				return;
+			case 27:
+				getLinkEnd().clear();
+				getLinkEnd().addAll((Collection)newValue);
+				return;
+			case 28:
+				getSlot().clear();
+				getSlot().addAll((Collection)newValue);
+				return;
+			case 29:
+				getStimulus().clear();
+				getStimulus().addAll((Collection)newValue);
+				return;
+			case 30:
+				setComponentInstance((ComponentInstance)newValue);
+				return;
+			case 31:
+				getOwnedInstance().clear();
+				getOwnedInstance().addAll((Collection)newValue);
+				return;
+			case 32:
+				setOwner((Instance)newValue);
+				return;
+			case 33:
+				getOwnedLink().clear();
+				getOwnedLink().addAll((Collection)newValue);
+				return;
+			case 34:
+				getPlayedRole().clear();
+				getPlayedRole().addAll((Collection)newValue);
+				return;
+			case 35:
+				getResident().clear();
+				getResident().addAll((Collection)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setName(NAME_EDEFAULT);
+				return;
+			case 1:
+				setVisibility(VISIBILITY_EDEFAULT);
+				return;
+			case 2:
+				setIsSpecification(IS_SPECIFICATION_EDEFAULT);
+				return;
+			case 3:
+				setNamespace((Namespace)null);
+				return;
+			case 4:
+				getClientDependency().clear();
+				return;
+			case 5:
+				getConstraint().clear();
+				return;
+			case 6:
+				getSupplierDependency().clear();
+				return;
+			case 7:
+				getPresentation().clear();
+				return;
+			case 8:
+				getTargetFlow().clear();
+				return;
+			case 9:
+				getSourceFlow().clear();
+				return;
+			case 10:
+				getDefaultedParameter().clear();
+				return;
+			case 11:
+				getComment().clear();
+				return;
+			case 12:
+				getElementResidence().clear();
+				return;
+			case 13:
+				getTemplateParameter().clear();
+				return;
+			case 14:
+				setParameterTemplate((TemplateParameter)null);
+				return;
+			case 15:
+				getStereotype().clear();
+				return;
+			case 16:
+				getTaggedValue().clear();
+				return;
+			case 17:
+				getReferenceTag().clear();
+				return;
+			case 18:
+				getTemplateArgument().clear();
+				return;
+			case 19:
+				getBehavior().clear();
+				return;
+			case 20:
+				getClassifierRole().clear();
+				return;
+			case 21:
+				getCollaboration().clear();
+				return;
+			case 22:
+				getCollaborationInstanceSet().clear();
+				return;
+			case 23:
+				getPartition().clear();
+				return;
+			case 24:
+				getElementImport().clear();
+				return;
+			case 25:
+				getClassifier().clear();
+				return;
+			case 26:
+				getAttributeLink().clear();
+				return;
+			case 27:
+				getLinkEnd().clear();
+				return;
+			case 28:
+				getSlot().clear();
+				return;
+			case 29:
+				getStimulus().clear();
+				return;
+			case 30:
+				setComponentInstance((ComponentInstance)null);
+				return;
+			case 31:
+				getOwnedInstance().clear();
+				return;
+			case 32:
+				setOwner((Instance)null);
+				return;
+			case 33:
+				getOwnedLink().clear();
+				return;
+			case 34:
+				getPlayedRole().clear();
+				return;
+			case 35:
+				getResident().clear();
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 1:
+				return visibility != VISIBILITY_EDEFAULT;
+			case 2:
+				return isSpecification != IS_SPECIFICATION_EDEFAULT;
+			case 3:
+				return getNamespace() != null;
+			case 4:
+				return clientDependency != null && !clientDependency.isEmpty();
+			case 5:
+				return constraint != null && !constraint.isEmpty();
+			case 6:
+				return supplierDependency != null && !supplierDependency.isEmpty();
+			case 7:
+				return presentation != null && !presentation.isEmpty();
+			case 8:
+				return targetFlow != null && !targetFlow.isEmpty();
+			case 9:
+				return sourceFlow != null && !sourceFlow.isEmpty();
+			case 10:
+				return defaultedParameter != null && !defaultedParameter.isEmpty();
+			case 11:
+				return comment != null && !comment.isEmpty();
+			case 12:
+				return elementResidence != null && !elementResidence.isEmpty();
+			case 13:
+				return templateParameter != null && !templateParameter.isEmpty();
+			case 14:
+				return getParameterTemplate() != null;
+			case 15:
+				return stereotype != null && !stereotype.isEmpty();
+			case 16:
+				return taggedValue != null && !taggedValue.isEmpty();
+			case 17:
+				return referenceTag != null && !referenceTag.isEmpty();
+			case 18:
+				return templateArgument != null && !templateArgument.isEmpty();
+			case 19:
+				return behavior != null && !behavior.isEmpty();
+			case 20:
+				return classifierRole != null && !classifierRole.isEmpty();
+			case 21:
+				return collaboration != null && !collaboration.isEmpty();
+			case 22:
+				return collaborationInstanceSet != null && !collaborationInstanceSet.isEmpty();
+			case 23:
+				return partition != null && !partition.isEmpty();
+			case 24:
+				return elementImport != null && !elementImport.isEmpty();
+			case 25:
+				return classifier != null && !classifier.isEmpty();
+			case 26:
+				return attributeLink != null && !attributeLink.isEmpty();
+			case 27:
+				return linkEnd != null && !linkEnd.isEmpty();
+			case 28:
+				return slot != null && !slot.isEmpty();
+			case 29:
+				return stimulus != null && !stimulus.isEmpty();
+			case 30:
+				return componentInstance != null;
+			case 31:
+				return ownedInstance != null && !ownedInstance.isEmpty();
+			case 32:
+				return getOwner() != null;
+			case 33:
+				return ownedLink != null && !ownedLink.isEmpty();
+			case 34:
+				return playedRole != null && !playedRole.isEmpty();
+			case 35:
+				return resident != null && !resident.isEmpty();
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+}

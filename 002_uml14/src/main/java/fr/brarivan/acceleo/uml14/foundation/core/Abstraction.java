@@ -1,0 +1,11 @@
+package fr.brarivan.acceleo.uml14.foundation.core;
+
+import fr.brarivan.acceleo.uml14.foundation.data_types.MappingExpression;
+
+/**
+ * A representation of the model object '<em><b>Abstraction</b></em>'.
+ */
+public interface Abstraction extends Dependency {
+	public MappingExpression getMapping();
+	public void setMapping(MappingExpression value);
+}

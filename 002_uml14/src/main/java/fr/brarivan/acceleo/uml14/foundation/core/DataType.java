@@ -1,0 +1,7 @@
+package fr.brarivan.acceleo.uml14.foundation.core;
+
+/**
+ * A representation of the model object '<em><b>DataType</b></em>'.
+ */
+public interface DataType extends Classifier {
+}

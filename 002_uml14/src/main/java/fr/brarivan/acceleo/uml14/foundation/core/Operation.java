@@ -1,0 +1,24 @@
+package fr.brarivan.acceleo.uml14.foundation.core;
+
+import fr.brarivan.acceleo.uml14.foundation.data_types.CallConcurrencyKind;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * A representation of the model object '<em><b>Operation</b></em>'.
+ */
+public interface Operation extends BehavioralFeature {
+	public CallConcurrencyKind getConcurrency();
+	public void setConcurrency(CallConcurrencyKind value);
+	public boolean isIsRoot();
+	public void setIsRoot(boolean value);
+	public boolean isIsLeaf();
+	public void setIsLeaf(boolean value);
+	public boolean isIsAbstract();
+	public void setIsAbstract(boolean value);
+	public String getSpecification();
+	public void setSpecification(String value);
+	public EList getMethod();
+	public EList getCallAction();
+	public EList getOccurrence();
+}

@@ -1,0 +1,7 @@
+package fr.brarivan.acceleo.uml14.foundation.core;
+
+/**
+ * A representation of the model object '<em><b>Permission</b></em>'.
+ */
+public interface Permission extends Dependency {
+}

@@ -1,0 +1,7 @@
+package fr.brarivan.acceleo.uml14.foundation.data_types;
+
+/**
+ * A representation of the model object '<em><b>ActionExpression</b></em>'.
+ */
+public interface ActionExpression extends Expression {
+}

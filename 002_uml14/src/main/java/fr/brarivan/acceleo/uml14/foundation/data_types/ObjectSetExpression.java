@@ -1,0 +1,7 @@
+package fr.brarivan.acceleo.uml14.foundation.data_types;
+
+/**
+ * A representation of the model object '<em><b>ObjectSetExpression</b></em>'.
+ */
+public interface ObjectSetExpression extends Expression {
+}

@@ -1,0 +1,10 @@
+package fr.brarivan.acceleo.uml14.model_management;
+
+import fr.brarivan.acceleo.uml14.foundation.core.GeneralizableElement;
+import fr.brarivan.acceleo.uml14.foundation.core.Namespace;
+
+/**
+ * A representation of the model object '<em><b>Package</b></em>'.
+ */
+public interface Package extends GeneralizableElement, Namespace {
+}
