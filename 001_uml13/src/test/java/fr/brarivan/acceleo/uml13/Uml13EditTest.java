@@ -134,9 +134,9 @@ public class Uml13EditTest {
 			Object back = value.eGet(opposite);
 			assertTrue(where, opposite.isMany() ? ((List)back).contains(object) : back == object);
 		}
+		assertEquals(where, reference.isContainment(), value.eContainmentFeature() == reference);
 		if (reference.isContainment()) {
 			assertSame(where, object, value.eContainer());
-			assertSame(where, reference, value.eContainmentFeature());
 			// Moving the value to another container takes it out of the first one.
 			EObject other = create(eClass);
 			other.eSet(reference, reference.isMany() ? (Object)Collections.singletonList(value) : value);
