@@ -170,9 +170,9 @@ public class AcceleoExportEMTModel {
 		if (nsURI.endsWith(".ecore")) {
 			res = nsURI.substring(nsURI.lastIndexOf("/") + 1, nsURI.indexOf(".ecore"));
 		} else {
-			// Other URIs must be registered in the global EPackage registry. The result is the
-			// canonical name of the first generic interface of the package's class.
-			EPackage ePkg = (EPackage)EPackage.Registry.INSTANCE.get(nsURI);
+			// Other URIs must be registered in the global EPackage registry (a plug-in's descriptor is
+			// loaded). The result is the canonical name of the first generic interface of the package's class.
+			EPackage ePkg = EPackage.Registry.INSTANCE.getEPackage(nsURI);
 			Type[] packageInterfaces = ePkg.getClass().getGenericInterfaces();
 			if (packageInterfaces != null && packageInterfaces.length > 0) {
 				res = ((Class)packageInterfaces[0]).getCanonicalName();
