@@ -155,7 +155,9 @@ public class AcceleoExportModel {
 		// add the source project's jar to the classpath
 		IClasspathEntry newEntry = JavaCore.newLibraryEntry(projectDestination.getProject().getLocation()
 				.append("lib").append(projectSource.getProject().getName() + ".jar"), null, null);
-		classpathEntries.add(newEntry);
+		if (!classpathEntries.contains(newEntry)) {
+			classpathEntries.add(newEntry);
+		}
 		return (IClasspathEntry[])classpathEntries.toArray(new IClasspathEntry[0]);
 	}
 

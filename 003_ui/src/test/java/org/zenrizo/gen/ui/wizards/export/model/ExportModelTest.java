@@ -64,7 +64,7 @@ public class ExportModelTest {
 	}
 
 	@Test
-	public void classPathEntryAddsNoDuplicateSourceEntry() throws Exception {
+	public void classPathEntryAddsNoDuplicateEntry() throws Exception {
 		IProject destination = ExportOperationTest.javaProject("cp.dest");
 		IJavaProject javaDestination = JavaCore.create(destination);
 		IClasspathEntry[] before = javaDestination.getRawClasspath();
@@ -75,6 +75,9 @@ public class ExportModelTest {
 		IClasspathEntry[] expected = {before[0], before[1], JavaCore.newSourceEntry(new Path("/cp.dest/gen")),
 				JavaCore.newLibraryEntry(destination.getLocation().append("lib/emf.jar"), null, null),
 				JavaCore.newLibraryEntry(destination.getLocation().append("lib/cp.src.jar"), null, null), };
+		assertArrayEquals(expected, model.getClassPathEntry());
+		// Exported again: the destination already holds every entry, the source project's jar too
+		javaDestination.setRawClasspath(expected, null);
 		assertArrayEquals(expected, model.getClassPathEntry());
 	}
 }
