@@ -177,31 +177,31 @@ public abstract class StateImpl extends StateVertexImpl implements State {
         if (newEntry != entry) {
             NotificationChain msgs = null;
             if (entry != null) {
-                Class msgsendingstypeobject = actionClass;
-                if (msgsendingstypeobject == null) {
+                Class actionType = actionClass;
+                if (actionType == null) {
                     try {
-                        msgsendingstypeobject = Class
+                        actionType = Class
                                 .forName("fr.brarivan.acceleo.uml14.behavioral_elements.common_behavior.Action");
                     } catch (ClassNotFoundException exception) {
                         throw new NoClassDefFoundError(exception.getMessage());
                     }
-                    actionClass = msgsendingstypeobject;
+                    actionClass = actionType;
                 }
-                msgs = ((InternalEObject) entry).eInverseRemove(this, 32, msgsendingstypeobject, msgs);
+                msgs = ((InternalEObject) entry).eInverseRemove(this, 32, actionType, msgs);
             }
             if (newEntry != null) {
-                Class msgsendingstypeobject = actionClass;
-                if (msgsendingstypeobject == null) {
+                Class actionType = actionClass;
+                if (actionType == null) {
                     try {
-                        msgsendingstypeobject = Class
+                        actionType = Class
                                 .forName("fr.brarivan.acceleo.uml14.behavioral_elements.common_behavior.Action");
                     } catch (ClassNotFoundException exception) {
                         throw new NoClassDefFoundError(exception.getMessage());
                     }
-                    actionClass = msgsendingstypeobject;
+                    actionClass = actionType;
                 }
                 msgs = ((InternalEObject) newEntry).eInverseAdd(this, 32,
-                        msgsendingstypeobject, msgs);
+                        actionType, msgs);
             }
             msgs = basicSetEntry(newEntry, msgs);
             if (msgs != null)
@@ -242,18 +242,18 @@ public abstract class StateImpl extends StateVertexImpl implements State {
             if (eContainer != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newStateMachine != null) {
-                Class msgsendingstypeobject = stateMachineClass;
-                if (msgsendingstypeobject == null) {
+                Class stateMachineType = stateMachineClass;
+                if (stateMachineType == null) {
                     try {
-                        msgsendingstypeobject = Class
+                        stateMachineType = Class
                                 .forName("fr.brarivan.acceleo.uml14.behavioral_elements.state_machines.StateMachine");
                     } catch (ClassNotFoundException exception) {
                         throw new NoClassDefFoundError(exception.getMessage());
                     }
-                    stateMachineClass = msgsendingstypeobject;
+                    stateMachineClass = stateMachineType;
                 }
                 msgs = ((InternalEObject) newStateMachine).eInverseAdd(this,
-                        26, msgsendingstypeobject, msgs);
+                        26, stateMachineType, msgs);
             }
             msgs = eBasicSetContainer((InternalEObject) newStateMachine,
                     29, msgs);
@@ -273,17 +273,17 @@ public abstract class StateImpl extends StateVertexImpl implements State {
      */
     public EList getDeferrableEvent() {
         if (deferrableEvent == null) {
-            Class msgsendingstypeobject = eventClass;
-            if (msgsendingstypeobject == null) {
+            Class eventType = eventClass;
+            if (eventType == null) {
                 try {
-                    msgsendingstypeobject = Class
+                    eventType = Class
                             .forName("fr.brarivan.acceleo.uml14.behavioral_elements.state_machines.Event");
                 } catch (ClassNotFoundException exception) {
                     throw new NoClassDefFoundError(exception.getMessage());
                 }
-                eventClass = msgsendingstypeobject;
+                eventClass = eventType;
             }
-            deferrableEvent = new ManyInverse(msgsendingstypeobject, this,
+            deferrableEvent = new ManyInverse(eventType, this,
                     30, 26);
         }
         return deferrableEvent;
@@ -298,17 +298,17 @@ public abstract class StateImpl extends StateVertexImpl implements State {
      */
     public EList getInternalTransition() {
         if (internalTransition == null) {
-            Class msgsendingstypeobject = transitionClass;
-            if (msgsendingstypeobject == null) {
+            Class transitionType = transitionClass;
+            if (transitionType == null) {
                 try {
-                    msgsendingstypeobject = Class
+                    transitionType = Class
                             .forName("fr.brarivan.acceleo.uml14.behavioral_elements.state_machines.Transition");
                 } catch (ClassNotFoundException exception) {
                     throw new NoClassDefFoundError(exception.getMessage());
                 }
-                transitionClass = msgsendingstypeobject;
+                transitionClass = transitionType;
             }
-            internalTransition = new EObjectContainmentWithInverseEList(msgsendingstypeobject, this,
+            internalTransition = new EObjectContainmentWithInverseEList(transitionType, this,
                     31,
                     27);
         }
@@ -325,17 +325,17 @@ public abstract class StateImpl extends StateVertexImpl implements State {
      */
     public EList getClassifierInState() {
         if (classifierInState == null) {
-            Class msgsendingstypeobject = classifierInStateClass;
-            if (msgsendingstypeobject == null) {
+            Class classifierInStateType = classifierInStateClass;
+            if (classifierInStateType == null) {
                 try {
-                    msgsendingstypeobject = Class
+                    classifierInStateType = Class
                             .forName("fr.brarivan.acceleo.uml14.behavioral_elements.activity_graphs.ClassifierInState");
                 } catch (ClassNotFoundException exception) {
                     throw new NoClassDefFoundError(exception.getMessage());
                 }
-                classifierInStateClass = msgsendingstypeobject;
+                classifierInStateClass = classifierInStateType;
             }
-            classifierInState = new ManyInverse(msgsendingstypeobject, this,
+            classifierInState = new ManyInverse(classifierInStateType, this,
                     32,
                     42);
         }
@@ -510,57 +510,57 @@ public abstract class StateImpl extends StateVertexImpl implements State {
         if (eContainerFeatureID >= 0) {
             switch (eContainerFeatureID) {
             case 3:
-                Class msgsendingstypeobject = namespaceClass;
-                if (msgsendingstypeobject == null) {
+                Class namespaceType = namespaceClass;
+                if (namespaceType == null) {
                     try {
-                        msgsendingstypeobject = Class
+                        namespaceType = Class
                                 .forName("fr.brarivan.acceleo.uml14.foundation.core.Namespace");
                     } catch (ClassNotFoundException exception) {
                         throw new NoClassDefFoundError(exception.getMessage());
                     }
-                    namespaceClass = msgsendingstypeobject;
+                    namespaceClass = namespaceType;
                 }
                 return ((InternalEObject) eContainer).eInverseRemove(this,
-                        25, msgsendingstypeobject, msgs);
+                        25, namespaceType, msgs);
             case 14:
-                Class msgsendingstypeobject0 = templateParameterClass;
-                if (msgsendingstypeobject0 == null) {
+                Class templateParameterType = templateParameterClass;
+                if (templateParameterType == null) {
                     try {
-                        msgsendingstypeobject0 = Class
+                        templateParameterType = Class
                                 .forName("fr.brarivan.acceleo.uml14.foundation.core.TemplateParameter");
                     } catch (ClassNotFoundException exception) {
                         throw new NoClassDefFoundError(exception.getMessage());
                     }
-                    templateParameterClass = msgsendingstypeobject0;
+                    templateParameterClass = templateParameterType;
                 }
                 return ((InternalEObject) eContainer).eInverseRemove(this,
-                        2, msgsendingstypeobject0, msgs);
+                        2, templateParameterType, msgs);
             case 25:
-                Class msgsendingstypeobject1 = compositeStateClass;
-                if (msgsendingstypeobject1 == null) {
+                Class compositeStateType = compositeStateClass;
+                if (compositeStateType == null) {
                     try {
-                        msgsendingstypeobject1 = Class
+                        compositeStateType = Class
                                 .forName("fr.brarivan.acceleo.uml14.behavioral_elements.state_machines.CompositeState");
                     } catch (ClassNotFoundException exception) {
                         throw new NoClassDefFoundError(exception.getMessage());
                     }
-                    compositeStateClass = msgsendingstypeobject1;
+                    compositeStateClass = compositeStateType;
                 }
                 return ((InternalEObject) eContainer).eInverseRemove(this,
-                        34, msgsendingstypeobject1, msgs);
+                        34, compositeStateType, msgs);
             case 29:
-                Class msgsendingstypeobject2 = stateMachineClass;
-                if (msgsendingstypeobject2 == null) {
+                Class stateMachineType = stateMachineClass;
+                if (stateMachineType == null) {
                     try {
-                        msgsendingstypeobject2 = Class
+                        stateMachineType = Class
                                 .forName("fr.brarivan.acceleo.uml14.behavioral_elements.state_machines.StateMachine");
                     } catch (ClassNotFoundException exception) {
                         throw new NoClassDefFoundError(exception.getMessage());
                     }
-                    stateMachineClass = msgsendingstypeobject2;
+                    stateMachineClass = stateMachineType;
                 }
                 return ((InternalEObject) eContainer).eInverseRemove(this,
-                        26, msgsendingstypeobject2, msgs);
+                        26, stateMachineType, msgs);
             default:
                 return eDynamicBasicRemoveFromContainer(msgs);
             }
