@@ -98,22 +98,22 @@ public class DestroyActionImpl
 						// The Class is cached in a static field on first use. Two threads racing
 						// here both load the same Class object, so the unsynchronized write does
 						// no harm.
-						Class k0 = bindingClass;
-						if (k0 == null) {
+						Class clazz = bindingClass;
+						if (clazz == null) {
 							try {
 								// A missing class here means the model classes are absent from the
 								// classpath, so it is raised as NoClassDefFoundError rather than a
 								// checked exception.
-								k0 = Class.forName("fr.brarivan.acceleo.uml13.foundation.core.Binding");
+								clazz = Class.forName("fr.brarivan.acceleo.uml13.foundation.core.Binding");
 							} catch (ClassNotFoundException e) {
 								throw new NoClassDefFoundError(e.getMessage());
 							}
-							bindingClass = k0;
+							bindingClass = clazz;
 						}
 						// The old Binding must drop its back-reference before the new one is
 						// stored. Otherwise the previous Binding would still point at this action.
 						// The 25 is the feature ID on the Binding side of this reference.
-						msgs = ((InternalEObject)binding).eInverseRemove(this, 25, k0, msgs);
+						msgs = ((InternalEObject)binding).eInverseRemove(this, 25, clazz, msgs);
 					}
 					// The cast assumes the caller only sends Binding instances on feature 12.
 					return basicSetBinding((Binding)otherEnd, msgs);
@@ -127,18 +127,18 @@ public class DestroyActionImpl
 					return ((InternalEList)getTemplateParameter2()).basicAdd(otherEnd, msgs);
 				case 17 :
 					if (stereotype != null) {
-						Class k0 = stereotypeClass;
-						if (k0 == null) {
+						Class clazz = stereotypeClass;
+						if (clazz == null) {
 							try {
-								k0 = Class.forName("fr.brarivan.acceleo.uml13.foundation.extension_mechanisms.Stereotype");
+								clazz = Class.forName("fr.brarivan.acceleo.uml13.foundation.extension_mechanisms.Stereotype");
 							} catch (ClassNotFoundException e) {
 								throw new NoClassDefFoundError(e.getMessage());
 							}
-							stereotypeClass = k0;
+							stereotypeClass = clazz;
 						}
 						// Same handover as for the binding. The old Stereotype, through its own
 						// feature 31, forgets this element before the new one takes its place.
-						msgs = ((InternalEObject)stereotype).eInverseRemove(this, 31, k0, msgs);
+						msgs = ((InternalEObject)stereotype).eInverseRemove(this, 31, clazz, msgs);
 					}
 					return basicSetStereotype((Stereotype)otherEnd, msgs);
 				case 18 :
@@ -278,84 +278,84 @@ public class DestroyActionImpl
 			switch (eContainerFeatureID) {
 				case 4 :
 					{
-						Class k0 = namespaceClass;
-						if (k0 == null) {
+						Class clazz = namespaceClass;
+						if (clazz == null) {
 							try {
-								k0 = Class.forName("fr.brarivan.acceleo.uml13.foundation.core.Namespace");
+								clazz = Class.forName("fr.brarivan.acceleo.uml13.foundation.core.Namespace");
 							} catch (ClassNotFoundException e) {
 								throw new NoClassDefFoundError(e.getMessage());
 							}
-							namespaceClass = k0;
+							namespaceClass = clazz;
 						}
-						return eContainer.eInverseRemove(this, 23, k0, msgs);
+						return eContainer.eInverseRemove(this, 23, clazz, msgs);
 					}
 				case 28 :
 					{
-						Class k0 = actionSequenceClass;
-						if (k0 == null) {
+						Class clazz = actionSequenceClass;
+						if (clazz == null) {
 							try {
-								k0 = Class.forName("fr.brarivan.acceleo.uml13.behavioral_elements.common_behavior.ActionSequence");
+								clazz = Class.forName("fr.brarivan.acceleo.uml13.behavioral_elements.common_behavior.ActionSequence");
 							} catch (ClassNotFoundException e) {
 								throw new NoClassDefFoundError(e.getMessage());
 							}
-							actionSequenceClass = k0;
+							actionSequenceClass = clazz;
 						}
-						return eContainer.eInverseRemove(this, 35, k0, msgs);
+						return eContainer.eInverseRemove(this, 35, clazz, msgs);
 					}
 				case 30 :
 					{
-						Class k0 = stateClass;
-						if (k0 == null) {
+						Class clazz = stateClass;
+						if (clazz == null) {
 							try {
-								k0 = Class.forName("fr.brarivan.acceleo.uml13.behavioral_elements.state_machines.State");
+								clazz = Class.forName("fr.brarivan.acceleo.uml13.behavioral_elements.state_machines.State");
 							} catch (ClassNotFoundException e) {
 								throw new NoClassDefFoundError(e.getMessage());
 							}
-							stateClass = k0;
+							stateClass = clazz;
 						}
 						// Features 30, 31 and 33 all live on a State, but each maps to a different
 						// State feature (26, 27, 31). Keep these pairs in step with the State side
 						// or the wrong list gets edited.
-						return eContainer.eInverseRemove(this, 26, k0, msgs);
+						return eContainer.eInverseRemove(this, 26, clazz, msgs);
 					}
 				case 31 :
 					{
-						Class k0 = stateClass;
-						if (k0 == null) {
+						Class clazz = stateClass;
+						if (clazz == null) {
 							try {
-								k0 = Class.forName("fr.brarivan.acceleo.uml13.behavioral_elements.state_machines.State");
+								clazz = Class.forName("fr.brarivan.acceleo.uml13.behavioral_elements.state_machines.State");
 							} catch (ClassNotFoundException e) {
 								throw new NoClassDefFoundError(e.getMessage());
 							}
-							stateClass = k0;
+							stateClass = clazz;
 						}
-						return eContainer.eInverseRemove(this, 27, k0, msgs);
+						return eContainer.eInverseRemove(this, 27, clazz, msgs);
 					}
 				case 32 :
 					{
-						Class k0 = transitionClass;
-						if (k0 == null) {
+						Class clazz = transitionClass;
+						if (clazz == null) {
 							try {
-								k0 = Class.forName("fr.brarivan.acceleo.uml13.behavioral_elements.state_machines.Transition");
+								clazz = Class.forName("fr.brarivan.acceleo.uml13.behavioral_elements.state_machines.Transition");
 							} catch (ClassNotFoundException e) {
 								throw new NoClassDefFoundError(e.getMessage());
 							}
-							transitionClass = k0;
+							transitionClass = clazz;
 						}
-						return eContainer.eInverseRemove(this, 24, k0, msgs);
+						return eContainer.eInverseRemove(this, 24, clazz, msgs);
 					}
 				case 33 :
 					{
-						Class k0 = stateClass;
-						if (k0 == null) {
+						Class clazz = stateClass;
+						if (clazz == null) {
 							try {
-								k0 = Class.forName("fr.brarivan.acceleo.uml13.behavioral_elements.state_machines.State");
+								clazz = Class.forName("fr.brarivan.acceleo.uml13.behavioral_elements.state_machines.State");
 							} catch (ClassNotFoundException e) {
 								throw new NoClassDefFoundError(e.getMessage());
 							}
-							stateClass = k0;
+							stateClass = clazz;
 						}
-						return eContainer.eInverseRemove(this, 31, k0, msgs);
+						return eContainer.eInverseRemove(this, 31, clazz, msgs);
 					}
 				default :
 					// Container features not known to this class are delegated to the dynamic
