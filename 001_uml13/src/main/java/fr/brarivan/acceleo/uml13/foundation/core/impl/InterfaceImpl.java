@@ -23,9 +23,9 @@ import org.eclipse.emf.ecore.util.InternalEList;
  */
 public class InterfaceImpl extends ClassifierImpl implements Interface {
 	// Lazily resolved class literals used as base classes for inverse removal
-	static Class class$fr$obeo$acceleo$uml13$foundation$core$Binding;
-	static Class class$fr$obeo$acceleo$uml13$foundation$extension_mechanisms$Stereotype;
-	static Class class$fr$obeo$acceleo$uml13$foundation$core$Namespace;
+	static Class bindingClass;
+	static Class stereotypeClass;
+	static Class namespaceClass;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -76,19 +76,19 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
 				return ((InternalEList)getTemplateParameter3()).basicAdd(otherEnd, msgs);
 			case 12:
 				if (binding != null) {
-					InternalEObject temp2 = ((InternalEObject)binding);
-					Class temp3;
-					if (class$fr$obeo$acceleo$uml13$foundation$core$Binding != null)
-						temp3 = class$fr$obeo$acceleo$uml13$foundation$core$Binding;
+					InternalEObject theOldBinding = ((InternalEObject)binding);
+					Class clazz;
+					if (bindingClass != null)
+						clazz = bindingClass;
 					else {
 						try {
-							temp3 = Class.forName("fr.brarivan.acceleo.uml13.foundation.core.Binding");
+							clazz = Class.forName("fr.brarivan.acceleo.uml13.foundation.core.Binding");
 						} catch (ClassNotFoundException cnfe) {
 							throw new NoClassDefFoundError(cnfe.getMessage());
 						}
-						class$fr$obeo$acceleo$uml13$foundation$core$Binding = temp3;
+						bindingClass = clazz;
 					}
-					msgs = temp2.eInverseRemove(this, 25, temp3, msgs);
+					msgs = theOldBinding.eInverseRemove(this, 25, clazz, msgs);
 				}
 				return basicSetBinding((Binding)otherEnd, msgs);
 			case 13:
@@ -101,19 +101,19 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
 				return ((InternalEList)getTemplateParameter2()).basicAdd(otherEnd, msgs);
 			case 17:
 				if (stereotype != null) {
-					InternalEObject temp2 = ((InternalEObject)stereotype);
-					Class temp3;
-					if (class$fr$obeo$acceleo$uml13$foundation$extension_mechanisms$Stereotype != null)
-						temp3 = class$fr$obeo$acceleo$uml13$foundation$extension_mechanisms$Stereotype;
+					InternalEObject theOldStereotype = ((InternalEObject)stereotype);
+					Class clazz;
+					if (stereotypeClass != null)
+						clazz = stereotypeClass;
 					else {
 						try {
-							temp3 = Class.forName("fr.brarivan.acceleo.uml13.foundation.extension_mechanisms.Stereotype");
+							clazz = Class.forName("fr.brarivan.acceleo.uml13.foundation.extension_mechanisms.Stereotype");
 						} catch (ClassNotFoundException cnfe) {
 							throw new NoClassDefFoundError(cnfe.getMessage());
 						}
-						class$fr$obeo$acceleo$uml13$foundation$extension_mechanisms$Stereotype = temp3;
+						stereotypeClass = clazz;
 					}
-					msgs = temp2.eInverseRemove(this, 31, temp3, msgs);
+					msgs = theOldStereotype.eInverseRemove(this, 31, clazz, msgs);
 				}
 				return basicSetStereotype((Stereotype)otherEnd, msgs);
 			case 18:
@@ -239,18 +239,18 @@ public class InterfaceImpl extends ClassifierImpl implements Interface {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 			case 4:
-				Class temp2;
-				if (class$fr$obeo$acceleo$uml13$foundation$core$Namespace != null)
-					temp2 = class$fr$obeo$acceleo$uml13$foundation$core$Namespace;
+				Class clazz;
+				if (namespaceClass != null)
+					clazz = namespaceClass;
 				else {
 					try {
-						temp2 = Class.forName("fr.brarivan.acceleo.uml13.foundation.core.Namespace");
+						clazz = Class.forName("fr.brarivan.acceleo.uml13.foundation.core.Namespace");
 					} catch (ClassNotFoundException cnfe) {
 						throw new NoClassDefFoundError(cnfe.getMessage());
 					}
-					class$fr$obeo$acceleo$uml13$foundation$core$Namespace = temp2;
+					namespaceClass = clazz;
 				}
-				return eContainer.eInverseRemove(this, 23, temp2, msgs);
+				return eContainer.eInverseRemove(this, 23, clazz, msgs);
 			default:
 				return eDynamicBasicRemoveFromContainer(msgs);
 			}
