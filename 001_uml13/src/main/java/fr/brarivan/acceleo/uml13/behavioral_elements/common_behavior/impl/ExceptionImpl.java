@@ -35,17 +35,17 @@ public class ExceptionImpl extends SignalImpl
      * Cached Class objects are filled on first use by the inverse handlers. This one caches
      * Binding.
      */
-    static Class class$0;
+    static Class bindingType;
 
     /**
      * Cache for Stereotype.
      */
-    static Class class$1;
+    static Class stereotypeType;
 
     /**
      * Cache for Namespace, used when detaching from a container.
      */
-    static Class class$2;
+    static Class namespaceType;
 
     /**
      * This is called by the opposite end when a bidirectional link is made. It only updates this
@@ -95,7 +95,7 @@ public class ExceptionImpl extends SignalImpl
                         // The Class object is looked up once by name and cached in a static field.
                         // A race between threads can at worst repeat the same lookup and store the
                         // same Class.
-                        Class bindingClass = ExceptionImpl.class$0;
+                        Class bindingClass = ExceptionImpl.bindingType;
                         if (bindingClass == null) {
                             try {
                                 bindingClass = Class
@@ -106,7 +106,7 @@ public class ExceptionImpl extends SignalImpl
                                 // linkage error.
                                 throw new NoClassDefFoundError(ex.getMessage());
                             }
-                            ExceptionImpl.class$0 = bindingClass;
+                            ExceptionImpl.bindingType = bindingClass;
                         }
                         msgs = theBinding.eInverseRemove(this, 25, bindingClass, msgs);
                     }
@@ -125,7 +125,7 @@ public class ExceptionImpl extends SignalImpl
                     // Stereotype is set.
                     if (stereotype != null) {
                         InternalEObject theStereotype = (InternalEObject)stereotype;
-                        Class stereotypeClass = ExceptionImpl.class$1;
+                        Class stereotypeClass = ExceptionImpl.stereotypeType;
                         if (stereotypeClass == null) {
                             try {
                                 stereotypeClass = Class
@@ -135,7 +135,7 @@ public class ExceptionImpl extends SignalImpl
                             }
                             // The result is cached so that later inverse updates skip
                             // Class.forName.
-                            ExceptionImpl.class$1 = stereotypeClass;
+                            ExceptionImpl.stereotypeType = stereotypeClass;
                         }
                         msgs = theStereotype.eInverseRemove(this, 31, stereotypeClass, msgs);
                     }
@@ -290,7 +290,7 @@ public class ExceptionImpl extends SignalImpl
                     // The container and the cached Namespace Class are needed so that the
                     // container can resolve its own feature 23 against the right base class.
                     InternalEObject theContainer = this.eContainer;
-                    Class namespaceClass = ExceptionImpl.class$2;
+                    Class namespaceClass = ExceptionImpl.namespaceType;
                     if (namespaceClass == null) {
                         try {
                             namespaceClass = Class
@@ -298,7 +298,7 @@ public class ExceptionImpl extends SignalImpl
                         } catch (ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
-                        ExceptionImpl.class$2 = namespaceClass;
+                        ExceptionImpl.namespaceType = namespaceClass;
                     }
                     // The old Namespace must drop this element from its own list before the
                     // container reference changes. Otherwise the Namespace would still list an
