@@ -28,16 +28,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
 public class UninterpretedActionImpl extends ActionImpl implements UninterpretedAction
 {
   /**
-   * Lazily filled caches of the container interfaces, used by eBasicRemoveFromContainer: class$0
-   * Namespace, class$1 TemplateParameter, class$2 ActionSequence, class$3 State, class$4
-   * Transition. There is no locking, so a race only looks up the same Class twice and stores the
-   * same value.
+   * Lazily filled caches of the container interfaces, used by eBasicRemoveFromContainer. There is
+   * no locking, so a race only looks up the same Class twice and stores the same value.
    */
-  static Class class$0;
-  static Class class$1;
-  static Class class$2;
-  static Class class$3;
-  static Class class$4;
+  static Class namespaceClass;
+  static Class templateParameterClass;
+  static Class actionSequenceClass;
+  static Class stateClass;
+  static Class transitionClass;
   
 	protected UninterpretedActionImpl() {}
 
@@ -244,23 +242,23 @@ public class UninterpretedActionImpl extends ActionImpl implements Uninterpreted
 	        case 3: 
 	          // If Class.forName fails, the checked exception becomes NoClassDefFoundError, so
 	          // callers never see ClassNotFoundException.
-	          Class containerClass = class$0; if (containerClass == null) { try { containerClass = Class.forName("fr.brarivan.acceleo.uml14.foundation.core.Namespace"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  class$0 = containerClass; }
+	          Class containerClass = namespaceClass; if (containerClass == null) { try { containerClass = Class.forName("fr.brarivan.acceleo.uml14.foundation.core.Namespace"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  namespaceClass = containerClass; }
 	            // The numbers passed here (25, 2, 35, 28, 26) are the opposite features on the
 	            // container side, read relative to the cached interface. They must stay in step
 	            // with the numbering of Namespace, TemplateParameter, ActionSequence, State and
 	            // Transition.
 	            return eContainer.eInverseRemove(this, 25, containerClass, msgs);
 	        case 14: 
-	        	 containerClass = class$1; if (containerClass == null) { try { containerClass = Class.forName("fr.brarivan.acceleo.uml14.foundation.core.TemplateParameter"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  class$1 = containerClass; }
+	        	 containerClass = templateParameterClass; if (containerClass == null) { try { containerClass = Class.forName("fr.brarivan.acceleo.uml14.foundation.core.TemplateParameter"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  templateParameterClass = containerClass; }
 	            return eContainer.eInverseRemove(this, 2, containerClass, msgs);
 	        case 30: 
-	        	 containerClass = class$2; if (containerClass == null) { try { containerClass = Class.forName("fr.brarivan.acceleo.uml14.behavioral_elements.common_behavior.ActionSequence"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  class$2 = containerClass; }
+	        	 containerClass = actionSequenceClass; if (containerClass == null) { try { containerClass = Class.forName("fr.brarivan.acceleo.uml14.behavioral_elements.common_behavior.ActionSequence"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  actionSequenceClass = containerClass; }
 	            return eContainer.eInverseRemove(this, 35, containerClass, msgs);
 	        case 32: 
-	        	 containerClass = class$3; if (containerClass == null) { try { containerClass = Class.forName("fr.brarivan.acceleo.uml14.behavioral_elements.state_machines.State"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  class$3 = containerClass; }
+	        	 containerClass = stateClass; if (containerClass == null) { try { containerClass = Class.forName("fr.brarivan.acceleo.uml14.behavioral_elements.state_machines.State"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stateClass = containerClass; }
 	            return eContainer.eInverseRemove(this, 28, containerClass, msgs);
 	        case 33: 
-	        	 containerClass = class$4; if (containerClass == null) { try { containerClass = Class.forName("fr.brarivan.acceleo.uml14.behavioral_elements.state_machines.Transition"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  class$4 = containerClass; }
+	        	 containerClass = transitionClass; if (containerClass == null) { try { containerClass = Class.forName("fr.brarivan.acceleo.uml14.behavioral_elements.state_machines.Transition"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  transitionClass = containerClass; }
 	            return eContainer.eInverseRemove(this, 26, containerClass, msgs);
 	      }
 	      // A non-negative container feature not listed above belongs to a dynamically added
