@@ -254,17 +254,16 @@ public class InstanceImpl extends ModelElementImpl implements Instance {
 		// end. Callers that use it directly, such as the inverse handlers below, must keep the
 		// other side consistent themselves. When msgs is null, the new notification itself becomes
 		// the chain that is returned.
-		Object o = msgs;
 		ComponentInstance oldComponentInstance = componentInstance;
 		componentInstance = newComponentInstance;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldComponentInstance, newComponentInstance);
-			if (o == null)
-				o = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) o).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) o;
+		return msgs;
 	}
 
 	/**

@@ -94,19 +94,18 @@ public class ComponentInstanceImpl extends InstanceImpl implements
 	 * dispatch the result, which stays null if notification is off and msgs was null.
 	 */
 	public NotificationChain basicSetNodeInstance(NodeInstance newNodeInstance, NotificationChain msgs) {
-		Object result = msgs;
 		NodeInstance oldNodeInstance = nodeInstance;
 		nodeInstance = newNodeInstance;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldNodeInstance, newNodeInstance);
-			if (result == null) {
-				result = notification;
+			if (msgs == null) {
+				msgs = notification;
 			}
 			else {
-				((NotificationChain)result).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain)result;
+		return msgs;
 	}
 
 	/**

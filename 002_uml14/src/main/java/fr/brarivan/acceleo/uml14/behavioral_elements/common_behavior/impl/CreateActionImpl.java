@@ -103,18 +103,17 @@ public class CreateActionImpl extends ActionImpl implements CreateAction {
 	 * @generated
 	 */
 	public NotificationChain basicSetInstantiation(Classifier newInstantiation, NotificationChain msgs) {
-		Object o = msgs;
 		Classifier oldInstantiation = instantiation;
 		instantiation = newInstantiation;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
 				35, oldInstantiation, newInstantiation);
-			if (o == null)
-				o = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain)o).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain)o;
+		return msgs;
 	}
 
 	/**

@@ -92,19 +92,18 @@ public class CallEventImpl extends EventImpl implements CallEvent {
      * @generated
      */
     public NotificationChain basicSetOperation(Operation newOperation, NotificationChain msgs) {
-        Object result = msgs;
         Operation oldOperation = operation;
         operation = newOperation;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, 1,
                     28, oldOperation, newOperation);
-            if (result == null) {
-                result = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain) result).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) result;
+        return msgs;
     }
 
     /**
