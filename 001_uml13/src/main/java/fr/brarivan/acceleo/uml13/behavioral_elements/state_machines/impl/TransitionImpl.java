@@ -15,6 +15,7 @@ import fr.brarivan.acceleo.uml13.foundation.extension_mechanisms.Stereotype;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -88,7 +89,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 		Guard oldGuard = guard;
 		guard = newGuard;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 23, oldGuard, newGuard);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldGuard, newGuard);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -112,7 +113,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 23, newGuard, newGuard));
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, newGuard, newGuard));
 	}
 
 	/**
@@ -128,7 +129,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 		Action oldEffect = effect;
 		effect = newEffect;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 24, oldEffect, newEffect);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldEffect, newEffect);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -152,7 +153,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 24, newEffect, newEffect));
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, newEffect, newEffect));
 	}
 
 	/**
@@ -183,7 +184,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 25, newState, newState));
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, newState, newState));
 	}
 
 	/**
@@ -197,7 +198,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 			trigger = (Event)eResolveProxy((InternalEObject)trigger);
 			if (trigger != oldTrigger) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, 9, 26, oldTrigger, trigger));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 26, oldTrigger, trigger));
 			}
 		}
 		return trigger;
@@ -216,7 +217,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 		Event oldTrigger = trigger;
 		trigger = newTrigger;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 26, oldTrigger, newTrigger);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldTrigger, newTrigger);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -240,7 +241,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 26, newTrigger, newTrigger));
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, newTrigger, newTrigger));
 	}
 
 	/**
@@ -271,7 +272,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 27, newStateMachine, newStateMachine));
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, newStateMachine, newStateMachine));
 	}
 
 	/**
@@ -285,7 +286,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 			source = (StateVertex)eResolveProxy((InternalEObject)source);
 			if (source != oldSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, 9, 28, oldSource, source));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 28, oldSource, source));
 			}
 		}
 		return source;
@@ -304,7 +305,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 		StateVertex oldSource = source;
 		source = newSource;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 28, oldSource, newSource);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldSource, newSource);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -328,7 +329,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 28, newSource, newSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, newSource, newSource));
 	}
 
 	/**
@@ -342,7 +343,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 			target = (StateVertex)eResolveProxy((InternalEObject)target);
 			if (target != oldTarget) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, 9, 29, oldTarget, target));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 29, oldTarget, target));
 			}
 		}
 		return target;
@@ -361,7 +362,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 		StateVertex oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this,1,29,oldTarget,newTarget);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,29,oldTarget,newTarget);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -385,7 +386,7 @@ public class TransitionImpl extends ModelElementImpl implements Transition {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 29, newTarget, newTarget));
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, newTarget, newTarget));
 	}
 
 	/**

@@ -13,6 +13,7 @@ import fr.brarivan.acceleo.uml14.foundation.data_types.VisibilityKind;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -110,7 +111,7 @@ public class ClassifierRoleImpl extends ClassifierImpl implements ClassifierRole
         Multiplicity oldMultiplicity = multiplicity;
         multiplicity = newMultiplicity;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                     41, oldMultiplicity, newMultiplicity);
             if (msgs == null) {
                 msgs = notification;
@@ -140,7 +141,7 @@ public class ClassifierRoleImpl extends ClassifierImpl implements ClassifierRole
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1,
+            eNotify(new ENotificationImpl(this, Notification.SET,
                     41, newMultiplicity, newMultiplicity));
         }
     }

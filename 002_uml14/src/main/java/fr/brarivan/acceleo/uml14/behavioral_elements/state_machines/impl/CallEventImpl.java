@@ -9,6 +9,7 @@ import fr.brarivan.acceleo.uml14.foundation.data_types.VisibilityKind;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -66,7 +67,7 @@ public class CallEventImpl extends EventImpl implements CallEvent {
             Operation oldOperation = operation;
             operation = (Operation) eResolveProxy((InternalEObject) operation);
             if (operation != oldOperation && eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, 9, 28,
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 28,
                         oldOperation, operation));
             }
         }
@@ -95,7 +96,7 @@ public class CallEventImpl extends EventImpl implements CallEvent {
         Operation oldOperation = operation;
         operation = newOperation;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
                     28, oldOperation, newOperation);
             if (msgs == null) {
                 msgs = notification;
@@ -154,7 +155,7 @@ public class CallEventImpl extends EventImpl implements CallEvent {
             }
         } else {
             if (eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, 1, 28,
+                eNotify(new ENotificationImpl(this, Notification.SET, 28,
                         newOperation, newOperation));
             }
         }

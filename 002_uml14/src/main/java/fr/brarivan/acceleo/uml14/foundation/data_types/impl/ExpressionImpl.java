@@ -3,6 +3,7 @@ package fr.brarivan.acceleo.uml14.foundation.data_types.impl;
 import fr.brarivan.acceleo.uml14.foundation.data_types.Data_typesPackage;
 import fr.brarivan.acceleo.uml14.foundation.data_types.Expression;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -43,7 +44,7 @@ public class ExpressionImpl extends EObjectImpl implements Expression {
 		// A notification is built only when someone is listening. Its feature ID (0 for language,
 		// 1 for body) must match the IDs used in eGet and eSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 0, oldLanguage, language));
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLanguage, language));
 	}
 
 	public String getBody() {
@@ -54,7 +55,7 @@ public class ExpressionImpl extends EObjectImpl implements Expression {
 		String oldBody = body;
 		body = newBody;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 1, oldBody, body));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBody, body));
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
