@@ -129,11 +129,11 @@ public class AcceleoExportModel {
 		// handle source folder
 		Iterator itSrcFolder = getSrcFolders().iterator();
 		while (itSrcFolder.hasNext()) {
-			IPath scrFolders = (IPath)itSrcFolder.next();
+			IPath srcFolder = (IPath)itSrcFolder.next();
 			// Only the last segment of each source folder is used, placed under the destination's
 			// workspace path, e.g. "src" gives "/dest/src".
 			IClasspathEntry srcEntry = JavaCore.newSourceEntry(projectDestination.getProject().getFullPath()
-					.append(scrFolders.segment(scrFolders.segmentCount() - 1)));
+					.append(srcFolder.segment(srcFolder.segmentCount() - 1)));
 			// Relies on classpath entry equality so that folders already on the raw classpath are
 			// not added twice.
 			if (!classpathEntries.contains(srcEntry)) {
