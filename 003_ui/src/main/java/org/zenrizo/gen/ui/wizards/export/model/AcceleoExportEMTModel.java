@@ -187,11 +187,9 @@ public class AcceleoExportEMTModel {
 	 * @return The package name of the emt file use in the Main class.
 	 */
 	public String getPackageName() {
-		String ret = null;
 		// Drops the first segment (the source folder) and the file name, e.g. "src/org/gen/a.mt"
 		// gives "org.gen". A template directly in the source folder gives "".
-		ret = mtSrc.getProjectRelativePath().removeFirstSegments(1).removeLastSegments(1).toOSString()
+		return mtSrc.getProjectRelativePath().removeFirstSegments(1).removeLastSegments(1).toOSString()
 				.replace(File.separator, ".");
-		return ret;
 	}
 }
