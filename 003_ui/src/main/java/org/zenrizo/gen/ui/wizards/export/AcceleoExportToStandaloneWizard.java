@@ -17,6 +17,8 @@ import org.zenrizo.gen.ui.wizards.export.operation.AcceleoExportToStandaloneOper
 import org.zenrizo.gen.ui.wizards.export.page.AcceleoSelectProjectFileWizardPage;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.jdt.core.IJavaElement;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
@@ -131,14 +133,18 @@ public class AcceleoExportToStandaloneWizard extends Wizard implements IExportWi
 				selectedProject = (IProject)selectedObject;
 			} else if (selectedObject instanceof IJavaProject) {
 				selectedProject = ((IJavaProject)selectedObject).getProject();
+			} else if (selectedObject instanceof IResource) {
+				selectedProject = ((IResource)selectedObject).getProject();
+			} else if (selectedObject instanceof IJavaElement) {
+				selectedProject = ((IJavaElement)selectedObject).getJavaProject().getProject();
 			}
 		}
 		setWindowTitle(AcceleoGenUIMessages.getString("AcceleoExportToStandaloneWizard.Title"));
 		// The default destination name is the source project name plus ".export", e.g. "gen" gives
-		// "gen.export".
+		// "gen.export"; it is empty when no project is selected.
 		projectPage = new AcceleoNewProjectWizardPage(AcceleoGenUIMessages
-				.getString("AcceleoExportToStandaloneWizard.ProjectExportPage"), selectedProject.getName()
-				+ ".export");
+				.getString("AcceleoExportToStandaloneWizard.ProjectExportPage"), selectedProject == null ? ""
+				: selectedProject.getName() + ".export");
 
 		selectMtFilesPage = new AcceleoSelectProjectFileWizardPage(AcceleoGenUIMessages
 				.getString("AcceleoExportToStandaloneWizard.SelectGen"), selectedProject);

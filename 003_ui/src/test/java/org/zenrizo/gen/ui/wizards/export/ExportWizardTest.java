@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
@@ -92,6 +93,31 @@ public class ExportWizardTest {
 			assertTrue(export.getFile("src/b/Plain.java").exists());
 		} finally {
 			dialog.close();
+		}
+	}
+
+	@Test
+	public void wizardOpensOnAFileAFolderOrNothingSelected() throws Exception {
+		IProject project = ExportOperationTest.javaProject("sel", "src/a/t.mt", "");
+		Object[] selections = {project.getFile("src/a/t.mt"), project.getFolder("src/a"),
+				JavaCore.create(project.getFolder("src")), null, };
+		IWorkbench workbench = PlatformUI.getWorkbench();
+		for (int i = 0; i < selections.length; i++) {
+			AcceleoExportToStandaloneWizard wizard = new AcceleoExportToStandaloneWizard();
+			wizard.init(workbench, selections[i] == null ? StructuredSelection.EMPTY : new StructuredSelection(
+					selections[i]));
+			WizardDialog dialog = new WizardDialog(workbench.getActiveWorkbenchWindow().getShell(), wizard);
+			dialog.setBlockOnOpen(false);
+			dialog.open();
+			try {
+				assertEquals(selections[i] == null ? "" : "sel.export", wizard.projectPage.getProjectName());
+				dialog.showPage(wizard.selectMtFilesPage);
+				assertEquals(selections[i] == null ? 0 : 1, ((Table)find(dialog.getShell(), Table.class, null).get(0))
+						.getItemCount());
+				assertFalse(wizard.canFinish());
+			} finally {
+				dialog.close();
+			}
 		}
 	}
 

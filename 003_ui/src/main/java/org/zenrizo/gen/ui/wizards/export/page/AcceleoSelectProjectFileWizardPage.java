@@ -67,10 +67,13 @@ public class AcceleoSelectProjectFileWizardPage extends WizardPage {
 	/**
 	 * Finds the project's templates in all its folders, derived ones (build output) left out.
 	 * 
-	 * @return the templates (IFile)
+	 * @return the templates (IFile), none without a project
 	 */
 	private List getTemplates() {
 		final List templates = new ArrayList();
+		if (project == null) {
+			return templates;
+		}
 		try {
 			project.accept(new IResourceVisitor() {
 				public boolean visit(IResource resource) {
